@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Scene whose rows show progress: rows up to the current index are in state 1 and the rest are in
+ * state 0.
+ */
+public class ButtonGroup extends OptionSelectScene {
+    
+    /** Menu slots */
+    
+    protected ItemSlot[] slots = {
+        new ItemSlot(DEFAULT, -1)
+    };
+    
+    /**
+     * Rows of menu options
+     */
+    
+    protected ButtonRow[] rows;
+    
+    protected ButtonDef focusBox;
+    
+    protected int[][] positions;
+    
+    public ButtonGroup(Controller2 controller) {
+        super(controller);
+    }
+
+    protected void highlightItem(int index) {
+    }
+  
+    protected void applyIndex(int index) {
+    }
+    
+    public void setActive(boolean enabled) {
+
+    }
+    
+    /**
+     * Resets all rows to state 0, then sets rows up to and including the
+     * given index to state 1.
+     */
+    
+    protected void showItem(int index) {
+        // Every row is set back to state 0 before the leading rows are marked, so rows beyond a
+        // smaller new index do not keep state 1; the index must be less than rows.length.
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].setActive(true);
+            rows[i].selectItem(0);
+        }
+        for (int i = 0; i <= index; i++) {
+            rows[i].setActive(true);
+            rows[i].selectItem(1);
+        }
+    }
+
+    public MenuComponent[] getItems() {
+        return rows;
+    }
+
+    public ItemContainer[] getButtons() {
+        return  slots;
+    }
+
+    /**
+     * Hides the slot and title and gives every element index 100.
+     */
+    public void reset() {
+        slots[toButtonIndex(0)].setActive(false);
+        titleLabel.setActive(false);
+        slots[0].setIndex(100);
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].setIndex(100);
+        }
+        titleLabel.setIndex(100);
+        highlight.setIndex(100);
+    }
+
+    public void focus(int index) {
+        super.focus(index);
+        slots[toButtonIndex(index)].setActive(true);
+        titleLabel.setActive(true);
+    }
+
+    /**
+     * Initializes scene
+     */
+    
+    public void initialize() {    
+        super.initialize();
+        // focusBox and rows are set by subclasses; they must be assigned before initialize,
+        // getItems or showItem are called.
+        focusBox.setActive(true);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Sets the state of a row when the task starts and again when it ends.
+ */
+public class CountdownState extends SteppedTask
+{
+    private ButtonRow row;
+    private int startIndex, endIndex;
+    
+    /**
+     * Row must be set through setRow before the task starts, or onStart throws.
+     */
+    public CountdownState(int steps, int startIndex, int endIndex)
+    {
+        super(BaseScreen.current, steps);
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+    
+    public void setRow(ButtonRow row)
+    {
+        this.row = row;
+    }
+    
+    public void onStep(int i)
+    {
+    }
+    
+    public void onEnd()
+    {
+        row.setState(endIndex);
+    }
+    
+    public void onStart()
+    {
+        // Shows the row first so the start state is visible.
+        row.setVisible(true);
+        row.setState(startIndex);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+import java.util.ArrayList;
+
+/**
+ * Container that draws its {@link MenuComponent} items shifted by how far
+ * it has moved from its original position.
+ */
+public class ItemContainer extends FadeSprite implements Placeable
+{
+    /**
+     * The list is kept ordered by MenuComponent width, ascending, so paint order follows that sort
+     * key.
+     */
+    protected ArrayList items = new ArrayList();
+
+    /**
+     * Original position of the container; items are drawn relative to it.
+     */
+    protected int offsetX, offsetY;
+
+    /**
+     * Uses layer 100 by default.
+     */
+    public ItemContainer(Placeable surface, int posX, int posY, int width, int height, int alpha)
+    {
+        this(surface, posX, posY, width, height, 100, alpha);
+    }
+
+    public ItemContainer(Placeable surface, int posX, int posY, int width, int height, int layerPos, int alpha)
+    {
+        super(surface, layerPos, alpha);
+
+        this.left = posX;
+        this.top = posY;
+        this.right = posX + width;
+        this.bottom = posY + height;
+        // The original position is stored so later moves can be applied to items as a delta.
+        offsetX = posX;
+        offsetY = posY;
+    }
+
+    public void setPosition(int x, int y)
+    {
+        // Does nothing if the position is unchanged. Otherwise it refreshes the old area and then
+        // the new one.
+        if(this.left != x || this.top != y)
+        {
+            int w = this.right - this.left;
+            int h = this.bottom - this.top;
+
+            refresh();
+
+            // set new position
+            this.left = x;
+            this.top = y;
+            this.right = x+w;
+            this.bottom = y+h;
+
+            refresh();
+        }
+    }
+
+    protected void paintContent(Graphics2D g)
+    {
+        // Items keep their original coordinates. Moving the container from 10,10 to 30,15 draws
+        // them shifted by 20,5.
+        int px = left - offsetX;
+        int py = top - offsetY;
+
+        g.translate(px, py);
+        {
+            ArrayList items_ = this.items;
+            MenuComponent item;
+            for (int i = 0, len = items_.size(); i < len; i++)
+            {
+                item = (MenuComponent)items_.get(i);
+                item.paint(g);
+            }
+        }
+        // Undoes the translate so the caller's Graphics is left unchanged.
+        g.translate(-px, -py);
+    }
+    
+    public void attachItemAt(MenuComponent item, int index)
+    {
+        // Inserts before the first item wider than index, so equal widths keep the order they were
+        // added in.
+        items.add(insertionIndex(index), item);
+    }
+    
+    public void attachItem(MenuComponent item)
+    {
+        // Despite its name, this removes the item.
+        items.remove(item);
+    }
+
+    public boolean containsItem(MenuComponent item)
+    {
+        return items.contains(item);
+    }
+    
+    public void setBounds(int l, int t, int r, int b)
+    {
+        if (this.isActive())
+        {
+            int px = left - offsetX;
+            int py = top - offsetY;
+
+            // Applies the same movement delta to the bounds before passing them on. It is ignored
+            // while inactive.
+            surface.setBounds(l+px, t+py, r+px, b+py);
+        }
+    }
+    
+    private int insertionIndex(int z)
+    {
+        MenuComponent item;
+        ArrayList items_ = this.items;
+        for (int i = 0, len = items_.size(); i < len; i++)
+        {
+            item = (MenuComponent)items_.get(i);
+            if(item.getWidth() > z)
+                return i;
+        }
+        // When no item is wider, the new item goes at the end.
+        return items_.size();
+    }
+}

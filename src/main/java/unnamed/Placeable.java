@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Component with size and position.
+ *
+ */
+
+public interface Placeable {
+    
+    /**
+     * Inserts the item at the given position instead of appending it.
+     */
+    public void attachItemAt(MenuComponent item, int pos);
+
+    public void attachItem(MenuComponent item); 
+    
+    public void setBounds(int x, int y, int w, int h);
+
+    public Placeable getOwner();
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public class PlaybackControl2
+    extends Widget
+{
+    /* Globals */
+    protected int 		lastIndex;
+    protected Chapter[] chapters;
+    protected Paintable[] nodes;
+    protected PlaybackModel model2;
+
+    /* Constructor */
+    public PlaybackControl2(PlayerContext context, Clock clock, Model model, int i) {
+        // The model passed in must be a PlaybackModel, or the cast below throws
+        // ClassCastException.
+        super(context, clock, model, i);
+        
+        model2 = (PlaybackModel) model;
+        lastIndex = model2.getStartIndex();
+        chapters = model2.getChapters();
+        nodes = model2.getNodes();
+    }
+
+    public void step() {
+        int i = getIndex();
+        // Index 0 resets the position and then takes the normal step.
+        if(i == 0) {
+        	model2.resetPosition();
+            super.step();
+        }
+        else if(i % 3 == 0 && getModel().getCurrentIndex() > 0) {
+        	model2.stepBack();
+            super.onIdle();
+        } else {
+            super.onIdle();
+        }
+    }
+
+    public void advance() {
+        int i = getIndex();
+        // Skips a chapter only on indices one short of a multiple of 3, for example 2, 5 and 8,
+        // and never from the entry just before lastIndex.
+        if(i % 3 == 2 && model2.getCurrentIndex() != lastIndex - 1) {
+        	model2.skipChapter();
+        }
+        super.onStart();
+    }
+
+    /**
+     * Intentionally empty, so idle states do nothing here.
+     */
+    public void onIdle() {
+    	
+    }
+    
+    public void onStart() {
+    	((MenuController)screen).goBack();
+    }
+
+    public void onKey(int key) {
+        // The current item's action must be a MenuAction held in a MenuItemHolder, or these casts
+        // throw.
+        if(screen.getCurrentItem() != null && !isBusy()) {
+            ((MenuAction)((MenuItemHolder)screen.getCurrentItem()).getAction()).perform();
+        }
+        super.onKey(key);
+    }
+
+    public void  activate() {
+        if(screen.getCurrentItem() != null && !isBusy()) {
+            if(navigator.isInitialized()) {
+                // Seeks only once the navigator is initialized, but release and execute still run
+                // either way.
+                PlaybackModel.position.seek(((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).getIndex(), 0);
+            }
+            pending = false;
+            navigator.release(getIndex());
+            // Rechecked because running the action can change the current item.
+            if(screen.getCurrentItem() != null) {
+                screen.getCurrentItem().execute();
+            }
+            if(!isBusy()) {
+                screen.closePopup();
+            }
+            screen.refresh();
+        } else {
+            super.activate();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.awt.Graphics2D;
+
+/****************************************************************************************************
+* RepaintThread Class, Used to Repaint The Menu
+****************************************************************************************************/
+class RepaintThread
+    extends Thread
+{
+    /* Globals */
+    private final MenuCanvas renderer;
+
+    /* Constructor */
+    RepaintThread(MenuCanvas menucanvas) {
+        renderer = menucanvas;
+    }
+
+    /* Repaint, Repaints While The Canvas Is Running, Alternating Between Area And Full Repaints */
+    public void run() {
+       // Flips every cycle, so roughly each second alternates between per-component area paints
+       // and full paints.
+       boolean paintAreas = true;
+        /* Loop */
+       while(renderer.running) {
+           try {
+               // An interrupt does not stop the loop; only clearing renderer.running ends it.
+               Thread.sleep(1000L);
+           } catch (InterruptedException interruptedexception) {
+               interruptedexception.printStackTrace();
+           }
+           if (paintAreas) {
+               for (int r = 0; r < MenuCanvas.components.length; r++) {
+                   renderer.paintArea(MenuCanvas.window.getGraphics(), MenuCanvas.components[r].getZOrder(), MenuCanvas.components[r].getHeight(), MenuCanvas.components[r].getX(), MenuCanvas.components[r].getY());
+               }
+
+           } else {
+               for (int k = 0; k < MenuCanvas.components.length; k++) {
+                   // This call does not use k, so the full paint runs once for each component.
+                   renderer.paintAll(MenuCanvas.components, (Graphics2D) MenuCanvas.window.getGraphics());
+               }
+           }
+           paintAreas = !paintAreas;
+       }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Variant factory - provides the resources and layouts of one menu variant.
+ *
+ */
+public class ScreenFactoryA extends ScreenFactory2 {
+
+  /**
+   * The stages are returned in this order, and StageSequence waits on them front to back and
+   * unloads them back to front.
+   */
+  protected MenuLayer[] createStages() {
+    return new MenuLayer[] { 
+      new SkinSprites(), 
+      new ClockFontConfig(), 
+      new MenuResources(), 
+      new ImageAssets(), 
+    };
+  }
+
+  /**
+   * Each navigator method below returns a fresh instance on every call.
+   */
+  public OptionSelectScene createSelectScene(PlayerContext context) {
+    return new ButtonLayout(context);
+  }
+  
+  public SelectionNavigator createNavigatorA() {
+    return new MainNavigator();
+  }
+  
+  public SelectionNavigator createNavigatorB() {
+    return new SubNavigator();
+  }
+  
+  public SelectionNavigator createNavigatorC() {
+    return new SettingsMenuLayout();
+  }
+
+  public SelectionNavigator createNavigatorD() {
+    return new ActionNavigator();
+  }
+  
+  public SelectionNavigator createNavigatorE() {
+    return new ExitMenuLayout();
+  }
+  
+  public SelectionNavigator createNavigatorF() {
+    return new OptionsMenuScene();
+  }
+ 
+  public SelectionNavigator createNavigatorG() {
+    return new ButtonLayoutScreenA();
+  }
+
+  public SelectionNavigator createNavigatorH() {
+    return new SettingsScreen2();
+  }
+
+  public FocusableItem createModeSelector(PlayerContext context, FocusableItem parent,
+      SelectionNavigator layout, int index) {
+    return new ModeSelector(context, parent, layout, index);
+  }
+
+  /**
+   * The two numeric arguments are the same in every variant factory shown.
+   */
+  public ExitMenuState createExitState(PlayerContext context, SelectionNavigator ui) {
+    return new ExitMenuState(context, ui, 1, 5);
+  }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+class SecondaryTimerTask extends DelayedTask {
+
+	private final PlayerContext controller;
+
+	SecondaryTimerTask(PlayerContext controller, int delay) {
+		super(delay);
+        this.controller = controller;
+	}
+
+	public void fire() {
+		((ButtonFocus) PlayerContext.getSecondary(controller)).activate(0, -1L);
+		PlaybackController.setMode(0);
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public class SelectionMenu extends AbstractTrackControl
+{
+    public SelectionMenu(Controller2 controller, FocusableItem item, SelectionNavigator nav, int state)
+    {
+        super(controller, item, nav, state);
+    }
+
+    /**
+     * Modes 0 to 2 choose a menu, with a busy variant when the screen reports busy. Other modes do
+     * nothing.
+     */
+    public void select(int mode)
+    {
+        switch(mode)
+        {
+            case 0:
+                // The screen must be both a NavigableScreen and a MenuProvider, or these casts
+                // throw.
+                if(((NavigableScreen) screen).isBusy())
+                {
+                    screen.setKeyHandler(((MenuProvider) screen).firstBusyMenu());
+                }
+                else
+                {
+                    screen.setKeyHandler(((MenuProvider) screen).firstMenu());
+                }
+                break;
+
+            case 1:
+                if(((NavigableScreen) screen).isBusy())
+                {
+                    screen.setKeyHandler(((MenuProvider) screen).secondBusyMenu());
+                }
+                else
+                {
+                    screen.setKeyHandler(((MenuProvider) screen).secondMenu());
+                }
+                break;
+
+            case 2:
+                if(((NavigableScreen) screen).isBusy())
+                {
+                    screen.setKeyHandler(((MenuProvider) screen).thirdBusyMenu());
+                }
+                else
+                {
+                    screen.setKeyHandler(((MenuProvider) screen).thirdMenu());
+                }
+                break;
+
+            // Ignored, and the key handler is unchanged.
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class StartupPage extends ActionScreen {
+
+	public StartupPage(PlayerContext controller, PlaylistItem navigator) {
+		super(controller, navigator);
+	}
+
+	@Override
+	public void onStart() {
+		super.onStart();
+		// Holds for one second before the status is set and the tracker is told.
+		Display.delay(1000L);
+		getHost().setStatus(((StatusSource2) getHost()).getStatus());
+		ScreenTracker.startupShown();
+	}
+}

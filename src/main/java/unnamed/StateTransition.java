@@ -1,0 +1,34 @@
+package unnamed;
+
+public class StateTransition extends ItemSelector
+{
+    public StateTransition(Controller2 stateMachine, OptionSelectScene landing,
+            OptionSelectScene playStates)
+    {
+        super(stateMachine, landing, playStates);
+    }
+
+    public OptionSelectScene getCurrent()
+    {
+        return current;
+    }
+
+    public void switchFrom(FocusableItem parent)
+    {
+        switchTrack();
+
+        // PlaybackControl2 parents keep their index. Others recompute the selection from time and
+        // title.
+        if (parent instanceof PlaybackControl2)
+        {
+            moveTo(parent.getIndex());
+        }
+        else
+        {
+            current.updateSelection(
+                    TimeUtil.toSeconds(((NavigableScreen) host).isBusy() ? PlaybackController
+                            .getMediaTime() : PlaybackInfo.getInstance().getTime()), host.getTitleState()
+                            .getTitleNumber(), PlaybackController.getPlaylist(), false);
+        }
+    }
+}

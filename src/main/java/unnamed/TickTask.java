@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Timer callback that triggers a tick on the screen.
+ */
+class TickTask implements TimerCallback {
+
+    private final ActionScreen controller;
+
+    TickTask(ActionScreen controller)
+    {
+        this.controller = controller;
+    }
+
+    public void run()
+    {
+        // Runs with no busy check, unlike the start and prepare tasks.
+        controller.tick();
+    }
+}
