@@ -6,13 +6,13 @@ public class AlternateMenuLayout extends ButtonMenuScene {
    * regions and its own coordinates; groups must come last because they read both the positions
    * and the region arrays.
    */
-  protected void buildLayout() {
+  protected void initButtons() {
     firstPositions = new int[][]{
       new int[]{257, 909}
     };
     // The focus button takes its x,y from firstPositions[0], so moving it means editing that row.
-    buttons = new ButtonSpec[]{
-      new ButtonSpec(ButtonFocus.DEFAULT, UiImageAtlas.ssTitle, firstPositions[0][0], firstPositions[0][1], -1)
+    buttons = new ButtonDef[]{
+      new ButtonDef(BaseScreen.current, UiImageAtlas.ssTitle, firstPositions[0][0], firstPositions[0][1], -1)
     };
 
     // Region order is normal, selected, active, and ButtonGroup takes it by position.
@@ -111,7 +111,7 @@ public class AlternateMenuLayout extends ButtonMenuScene {
     };
 
     // three groups share each source, the last source has two
-    groups = new ButtonGroup[]{
+    rows = new ButtonGroup[]{
       new ButtonGroup(sources[0], title01Regions, buttonPositions[0][0], buttonPositions[0][1], 2),
       new ButtonGroup(sources[0], title02Regions, buttonPositions[1][0], buttonPositions[1][1], 2),
       new ButtonGroup(sources[0], title03Regions, buttonPositions[2][0], buttonPositions[2][1], 2),

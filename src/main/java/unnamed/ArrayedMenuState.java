@@ -8,7 +8,7 @@ public abstract class ArrayedMenuState extends FocusableItem
 {
     private final int[] upTargets, downTargets, leftTargets, rightTargets;
 
-    public ArrayedMenuState(Controller2 stateMachine, FocusableItem previousState,
+    public ArrayedMenuState(PlayerContext stateMachine, FocusableItem previousState,
             SelectionNavigator ms, int currentIndex)
     {
         super(stateMachine, previousState, ms, currentIndex);

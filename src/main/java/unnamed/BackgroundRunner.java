@@ -4,9 +4,9 @@ package unnamed;
  * Runs the target's background task on whatever thread executes it.
  */
 class BackgroundRunner implements Runnable {
-    private final StatusSource2 target;
+    private final PlayerContext target;
 
-    BackgroundRunner(StatusSource2 target) {
+    BackgroundRunner(PlayerContext target) {
         this.target = target;
     }
 

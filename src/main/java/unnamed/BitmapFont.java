@@ -19,7 +19,7 @@ public class BitmapFont {
     private int[] fallbackAdvances;
     private CharPairIndex[] kerningTables;
     private int lineSpacing;
-    private ImageFrame atlas;
+    private ImageRegion atlas;
     /**
      * Shared empty kerning array for fonts that have no pair tables.
      */
@@ -29,7 +29,7 @@ public class BitmapFont {
      * Creates a font from a packed sprite atlas with glyph
      * metrics and kerning data.
      */
-    public BitmapFont(ImageFrame image, int[] x, int[] y, int[] advance,
+    public BitmapFont(ImageRegion image, int[] x, int[] y, int[] advance,
                       int glyphHeight, int spaceWidth, String charSet,
                       int[] fallback, CharPairIndex[] kerning, int lineH)
     {

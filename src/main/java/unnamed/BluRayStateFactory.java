@@ -5,9 +5,9 @@ package unnamed;
  */
 public class BluRayStateFactory extends ScreenFactory2 {
 
-    protected MenuLayer[] createStages() {
+    protected BusyIndicator[] createStages() {
         // Four menu layers, created together; their order sets the stage index used elsewhere.
-        MenuLayer[] menuStages = new MenuLayer[] {
+        BusyIndicator[] menuStages = new BusyIndicator[] {
             new SkinSprites(),
             new ClockFontConfig(),
             new ButtonSprites(),
@@ -16,57 +16,57 @@ public class BluRayStateFactory extends ScreenFactory2 {
         return menuStages;
     }
 
-    public OptionSelectScene createHandler(PlayerContext controller) {
+    public OptionSelectScene createOptionScene(PlayerContext controller) {
         OptionSelectScene handler = new SettingsMenuPage(controller);
         return handler;
     }
 
-    public Model createDiscState() {
-        Model state = new ButtonRowScreen();
+    public SelectionNavigator createMainLayout() {
+        SelectionNavigator state = new ButtonRowScreen();
         return state;
     }
 
-    public Model createPlaybackState() {
-        Model state = new SettingsScreen();
+    public SelectionNavigator createLayoutOne() {
+        SelectionNavigator state = new SettingsScreen();
         return state;
     }
 
-    public Model createPopupState() {
-        Model state = new ButtonMenuLayout();
+    public SelectionNavigator createSubmenuLayout() {
+        SelectionNavigator state = new ButtonMenuLayout();
         return state;
     }
 
-    public Model createSubtitleState() {
-        Model state = new SubtitleState();
+    public SelectionNavigator createChapterLayout() {
+        SelectionNavigator state = new SubtitleState();
         return state;
     }
 
-    public Model createMenuState() {
-        Model state = new DialogMenuScene();
+    public SelectionNavigator createButtonLayoutE() {
+        SelectionNavigator state = new DialogMenuScene();
         return state;
     }
 
-    public Model createLanguageState() {
-        Model state = new HighlightLayout();
+    public SelectionNavigator createChoiceLayout() {
+        SelectionNavigator state = new HighlightLayout();
         return state;
     }
 
-    public Model createTitleState() {
-        Model state = new ButtonLayoutScreenD();
+    public SelectionNavigator createMainMenu() {
+        SelectionNavigator state = new ButtonLayoutScreenD();
         return state;
     }
 
-    public Model createAudioState() {
-        Model state = new AudioState();
+    public SelectionNavigator createThemeLayout() {
+        SelectionNavigator state = new SettingsScreen2();
         return state;
     }
 
-    public Clock createOverlay(PlayerContext controller, Clock clock, Model state, int mode) {
-        Clock processor = new ModeSelector(controller, clock, state, mode);
+    public FocusableItem createModeSelector(PlayerContext controller, FocusableItem clock, SelectionNavigator state, int mode) {
+        FocusableItem processor = new ModeSelector(controller, clock, state, mode);
         return processor;
     }
 
-    public ExitMenuState createTimer(PlayerContext controller, Model renderer) {
+    public ExitMenuState createExitState(PlayerContext controller, SelectionNavigator renderer) {
         // The timer is built with fixed arguments 1 and 5.
         ExitMenuState timer = new ExitMenuState(controller, renderer, 1, 5);
         return timer;

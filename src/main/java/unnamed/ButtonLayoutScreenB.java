@@ -5,16 +5,16 @@ package unnamed;
  */
 public class ButtonLayoutScreenB extends LayoutPanel {
     @Override
-    protected void initFocus() {
-        setFocusMode(1);
+    protected void initLayout() {
+        createGroups(1);
     }
 
     @Override
-    protected void createLayout() {
+    protected void initButtons() {
         // Background at 351,267. Its -1 is passed through to ButtonDef.
         buttonPos = new int[][] {{351, 267}};
         buttons = new ButtonDef[] {
-                new ButtonDef(BaseScreen.current, SkinSprites.panelBackground, buttonPos[0][0], buttonPos[0][1], -1)
+                new ButtonDef(BaseScreen.current, SkinSprites.resumeBackground, buttonPos[0][0], buttonPos[0][1], -1)
         };
 
         // One entry per row, in the same order as rows.
@@ -44,10 +44,10 @@ public class ButtonLayoutScreenB extends LayoutPanel {
         };
 
         // Row order dns, surround, region matches positions 0 to 2.
-        rows = new ButtonRow[] {
-                new ButtonRow(layers[0], dnsRow, positions[0][0], positions[0][1], 2),
-                new ButtonRow(layers[0], surroundRow, positions[1][0], positions[1][1], 2),
-                new ButtonRow(layers[0], regionRow, positions[2][0], positions[2][1], 2)
+        rows = new ButtonGroup[] {
+                new ButtonGroup(layers[0], dnsRow, positions[0][0], positions[0][1], 2),
+                new ButtonGroup(layers[0], surroundRow, positions[1][0], positions[1][1], 2),
+                new ButtonGroup(layers[0], regionRow, positions[2][0], positions[2][1], 2)
         };
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Same structure as MenuLayoutScreen with JapaneseMenuAssets images and its own coordinates.
  */
-public class ButtonLayoutScreenC extends ButtonScreen
+public class ButtonLayoutScreenC extends LayoutPanel
 {
     @Override
-    protected void createLayout()
+    protected void initButtons()
     {
         buttonPos = new int[][] { { 167, 820 }, };
         buttons = new ButtonDef[] { new ButtonDef(BaseScreen.current,
@@ -22,35 +22,35 @@ public class ButtonLayoutScreenC extends ButtonScreen
 
         // Images are ordered normal, selected, active, the same as every other row.
         ImageRegion[] pauseRow = new ImageRegion[] {
-            JapaneseMenuAssets.mmPauseNormal, JapaneseMenuAssets.mmPauseSelected,
-            JapaneseMenuAssets.mmPauseActive };
+            JapaneseMenuAssets.pauseNormal, JapaneseMenuAssets.pauseSelected,
+            JapaneseMenuAssets.pauseActive };
 
         ImageRegion[] sskipRow = new ImageRegion[] {
-            JapaneseMenuAssets.mmSsNormal, JapaneseMenuAssets.mmSsSelected,
-            JapaneseMenuAssets.mmSsActive };
+            JapaneseMenuAssets.skipSceneNormal, JapaneseMenuAssets.skipSceneSelected,
+            JapaneseMenuAssets.skipSceneActive };
 
         ImageRegion[] settingsRow = new ImageRegion[] {
-            JapaneseMenuAssets.mmSettingsNormal, JapaneseMenuAssets.mmSettingsSelected,
-            JapaneseMenuAssets.mmSettingsActive };
+            JapaneseMenuAssets.settingsNormal, JapaneseMenuAssets.settingsSelected,
+            JapaneseMenuAssets.settingsActive };
 
         ImageRegion[] mainRow = new ImageRegion[] {
-            JapaneseMenuAssets.mmMainNormal, JapaneseMenuAssets.mmMainSelected,
-            JapaneseMenuAssets.mmMainActive };
+            JapaneseMenuAssets.mainMenuNormal, JapaneseMenuAssets.mainMenuSelected,
+            JapaneseMenuAssets.mainMenuActive };
 
         ImageRegion[] resumeRow = new ImageRegion[] {
-            JapaneseMenuAssets.mmResumeNormal, JapaneseMenuAssets.mmResumeSelected,
-            JapaneseMenuAssets.mmResumeActive };
+            JapaneseMenuAssets.mainResumeNormal, JapaneseMenuAssets.mainResumeSelected,
+            JapaneseMenuAssets.mainResumeActive };
 
         // The array index of each row must match its positions entry.
-        rows = new ButtonRow[] {
-            new ButtonRow(layers[0], pauseRow, positions[0][0], positions[0][1],
-                2), new ButtonRow(layers[0], sskipRow, positions[1][0],
-                positions[1][1], 2), new ButtonRow(layers[0], settingsRow,
-                positions[2][0], positions[2][1], 2), new ButtonRow(layers[0],
+        rows = new ButtonGroup[] {
+            new ButtonGroup(layers[0], pauseRow, positions[0][0], positions[0][1],
+                2), new ButtonGroup(layers[0], sskipRow, positions[1][0],
+                positions[1][1], 2), new ButtonGroup(layers[0], settingsRow,
+                positions[2][0], positions[2][1], 2), new ButtonGroup(layers[0],
                 mainRow, positions[3][0], positions[3][1], 2), };
 
         // Resume is kept apart from rows and placed at positions[4].
-        extraRow = new ButtonRow(layers[0], resumeRow, positions[4][0],
+        extraRow = new ButtonGroup(layers[0], resumeRow, positions[4][0],
             positions[4][1], 2);
     }
 

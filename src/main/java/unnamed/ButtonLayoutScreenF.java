@@ -6,13 +6,13 @@ package unnamed;
 public class ButtonLayoutScreenF extends LayoutPanel
 {
     @Override
-    protected void initFocus()
+    protected void initLayout()
     {
-        setFocusMode(1);
+        createGroups(1);
     }
 
     @Override
-    protected void createLayout()
+    protected void initButtons()
     {
         // Row i uses entry i. There are two rows.
         positions = new int[][]
@@ -30,10 +30,10 @@ public class ButtonLayoutScreenF extends LayoutPanel
         ImageRegion[] firstRow = new ImageRegion[] { ImageAtlas.firstOptionNormal, ImageAtlas.firstOptionSelected, ImageAtlas.firstOptionActive };
         ImageRegion[] secondRow = new ImageRegion[] { ImageAtlas.secondOptionNormal, ImageAtlas.secondOptionSelected, ImageAtlas.secondOptionActive };
 
-        rows = new ButtonRow[]
+        rows = new ButtonGroup[]
         {
-                new ButtonRow(layers[0], firstRow, positions[0][0], positions[0][1], 2),
-                new ButtonRow(layers[0], secondRow, positions[1][0], positions[1][1], 2)
+                new ButtonGroup(layers[0], firstRow, positions[0][0], positions[0][1], 2),
+                new ButtonGroup(layers[0], secondRow, positions[1][0], positions[1][1], 2)
         };
 
         // Here the background button uses layers[0] and 1, unlike the other screens, which pass

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Nine subtitle rows. Indices 0 to 3 form the left column and 4 to 8 the right.
  */
-public class ButtonLayoutScreenG extends ButtonScreen2
+public class ButtonLayoutScreenG extends LayoutPanel
 {
     @Override
-    protected void initFocus()
+    protected void initLayout()
     {
-        setFocusMode(1);
+        createGroups(1);
     }
 
     @Override
-    protected void createLayout()
+    protected void initButtons()
     {
         // Entry i places row i. Both arrays must have nine entries.
         positions = new int[][] {
@@ -22,7 +22,7 @@ public class ButtonLayoutScreenG extends ButtonScreen2
                 { 1156, 650 } };
 
         // The focus pos x/y per element
-        focusPositions = new int[][] {
+        altPositions = new int[][] {
                 { 844, 381 }, { 873, 451 }, { 833, 521 }, { 829, 591 },
                 { 1172, 381 }, { 1087, 451 }, { 1167, 521 }, { 1168, 591 },
                 { 1134, 661 } };
@@ -59,15 +59,15 @@ public class ButtonLayoutScreenG extends ButtonScreen2
                 JapaneseMenuAssets.chiSubsActive };
 
         // Row order must match the positions indices 0 to 8.
-        rows = new ButtonRow[] { new ButtonRow(layers[0], no, positions[0][0], positions[0][1], 2),
-                new ButtonRow(layers[0], english, positions[1][0], positions[1][1], 2),
-                new ButtonRow(layers[0], french, positions[2][0], positions[2][1], 2),
-                new ButtonRow(layers[0], spanisch, positions[3][0], positions[3][1], 2),
+        rows = new ButtonGroup[] { new ButtonGroup(layers[0], no, positions[0][0], positions[0][1], 2),
+                new ButtonGroup(layers[0], english, positions[1][0], positions[1][1], 2),
+                new ButtonGroup(layers[0], french, positions[2][0], positions[2][1], 2),
+                new ButtonGroup(layers[0], spanisch, positions[3][0], positions[3][1], 2),
 
-                new ButtonRow(layers[0], japanese, positions[4][0], positions[4][1], 2),
-                new ButtonRow(layers[0], narr, positions[5][0], positions[5][1], 2),
-                new ButtonRow(layers[0], canadian, positions[6][0], positions[6][1], 2),
-                new ButtonRow(layers[0], korean, positions[7][0], positions[7][1], 2),
-                new ButtonRow(layers[0], chines, positions[8][0], positions[8][1], 2) };
+                new ButtonGroup(layers[0], japanese, positions[4][0], positions[4][1], 2),
+                new ButtonGroup(layers[0], narr, positions[5][0], positions[5][1], 2),
+                new ButtonGroup(layers[0], canadian, positions[6][0], positions[6][1], 2),
+                new ButtonGroup(layers[0], korean, positions[7][0], positions[7][1], 2),
+                new ButtonGroup(layers[0], chines, positions[8][0], positions[8][1], 2) };
     }
 }

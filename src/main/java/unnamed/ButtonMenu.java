@@ -24,7 +24,7 @@ public class ButtonMenu extends ActionScreen
 
     @Override
     public void refresh() {
-        PlaybackController.apply(this.getContext(), this.selectedIndex, this);
+        EventDispatcher.apply(this.getController(), this.selectedIndex, this);
     }
 
     @Override
@@ -122,8 +122,8 @@ public class ButtonMenu extends ActionScreen
         // Right from the last index, or left from index 0, hands the keys back to the controller
         // and leaves this page.
         if (this.selectedIndex == 8) {
-            ((MenuController)this.context).clearKeyHandler();
-            ((MenuController)this.context).flushPage();
+            ((PlayerContext)this.context).clearKeyHandler();
+            ((PlayerContext)this.context).flushPage();
         }
         else if (this.selectedIndex == 4 || this.selectedIndex == 5 || this.selectedIndex == 6) {
             // Indices 4 to 6 go to rightScreen, which is set only through setNeighbors. If it was
@@ -145,8 +145,8 @@ public class ButtonMenu extends ActionScreen
 
     public void moveLeft() {
         if (this.selectedIndex == 0) {
-            ((MenuController)this.context).clearKeyHandler();
-            ((MenuController)this.context).flushPage();
+            ((PlayerContext)this.context).clearKeyHandler();
+            ((PlayerContext)this.context).flushPage();
         }
         else if (this.selectedIndex == 7 && this.playButton != null && this.playButton.getState() == 1) {
             this.playButton.setState(0);
@@ -176,7 +176,7 @@ public class ButtonMenu extends ActionScreen
     }
 
     public void confirm() {
-        if (this.playButton == null || !this.playButton.isEnabled()) {
+        if (this.playButton == null || !this.playButton.isActive()) {
             return;
         }
         if (this.playButton.getState() == 0) {
@@ -192,7 +192,7 @@ public class ButtonMenu extends ActionScreen
             this.playButton.setState(0);
             // The button becomes active only after this 1000 ms pause, which blocks the calling
             // thread.
-            Display.pause(1000L);
+            Display.sleep(1000L);
             this.playButton.setActive(true);
         }
     }

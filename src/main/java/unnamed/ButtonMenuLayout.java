@@ -12,12 +12,12 @@ public class ButtonMenuLayout extends ButtonMenuScene {
             {364, 905}};
 
         // Button backgrounds
-        this.buttonDefs = new ButtonDef[]{
-            new ButtonDef(BaseScreen.FOCUS_ACTIVE, ButtonSprites.koSs, this.focusPositions[0][0], this.focusPositions[0][1], -1)};
+        this.buttons = new ButtonDef[]{
+            new ButtonDef(BaseScreen.current, ButtonSprites.koSs, this.focusPositions[0][0], this.focusPositions[0][1], -1)};
 
         // Button image states
         final ImageRegion[] enTitle01Pack = {ButtonSprites.enTitle01Normal, ButtonSprites.enTitle01Selected, ButtonSprites.enTitle01Active};
-        // Every pack is ordered normal, selected, active; ButtonRow takes the state images in that
+        // Every pack is ordered normal, selected, active; ButtonGroup takes the state images in that
         // order, so swapping entries swaps the drawn states.
         final ImageRegion[] enTitle02Pack = {ButtonSprites.enTitle02Normal, ButtonSprites.enTitle02Selected, ButtonSprites.enTitle02Active};
         final ImageRegion[] enTitle03Pack = {ButtonSprites.enTitle03Normal, ButtonSprites.enTitle03Selected, ButtonSprites.enTitle03Active};
@@ -53,21 +53,21 @@ public class ButtonMenuLayout extends ButtonMenuScene {
             {1112-59, 904},};
 
         // Buttons
-        this.buttonGroups = new ButtonRow[]{
-            new ButtonRow(this.focusSprites[0], enTitle01Pack, this.positions[0][0], this.positions[0][1], 2),
-            new ButtonRow(this.focusSprites[0], enTitle02Pack, this.positions[1][0], this.positions[1][1], 2),
-            new ButtonRow(this.focusSprites[0], enTitle03Pack, this.positions[2][0], this.positions[2][1], 2),
-            new ButtonRow(this.focusSprites[1], enTitle04Pack, this.positions[3][0], this.positions[3][1], 2),
-            new ButtonRow(this.focusSprites[1], enTitle05Pack, this.positions[4][0], this.positions[4][1], 2),
-            new ButtonRow(this.focusSprites[1], enTitle06Pack, this.positions[5][0], this.positions[5][1], 2),
-            new ButtonRow(this.focusSprites[2], enTitle07Pack, this.positions[6][0], this.positions[6][1], 2),
-            new ButtonRow(this.focusSprites[2], enTitle08Pack, this.positions[7][0], this.positions[7][1], 2),
-            new ButtonRow(this.focusSprites[2], enTitle09Pack, this.positions[8][0], this.positions[8][1], 2),
-            new ButtonRow(this.focusSprites[3], enTitle10Pack, this.positions[9][0], this.positions[9][1], 2),
-            new ButtonRow(this.focusSprites[3], enTitle11Pack, this.positions[10][0], this.positions[10][1], 2),
-            new ButtonRow(this.focusSprites[3], enTitle12Pack, this.positions[11][0], this.positions[11][1], 2),
-            new ButtonRow(this.focusSprites[4], enTitle13Pack, this.positions[12][0], this.positions[12][1], 2),
-            new ButtonRow(this.focusSprites[4], enTitle14Pack, this.positions[13][0], this.positions[13][1], 2),
+        this.rows = new ButtonGroup[]{
+            new ButtonGroup(this.focusSprites[0], enTitle01Pack, this.positions[0][0], this.positions[0][1], 2),
+            new ButtonGroup(this.focusSprites[0], enTitle02Pack, this.positions[1][0], this.positions[1][1], 2),
+            new ButtonGroup(this.focusSprites[0], enTitle03Pack, this.positions[2][0], this.positions[2][1], 2),
+            new ButtonGroup(this.focusSprites[1], enTitle04Pack, this.positions[3][0], this.positions[3][1], 2),
+            new ButtonGroup(this.focusSprites[1], enTitle05Pack, this.positions[4][0], this.positions[4][1], 2),
+            new ButtonGroup(this.focusSprites[1], enTitle06Pack, this.positions[5][0], this.positions[5][1], 2),
+            new ButtonGroup(this.focusSprites[2], enTitle07Pack, this.positions[6][0], this.positions[6][1], 2),
+            new ButtonGroup(this.focusSprites[2], enTitle08Pack, this.positions[7][0], this.positions[7][1], 2),
+            new ButtonGroup(this.focusSprites[2], enTitle09Pack, this.positions[8][0], this.positions[8][1], 2),
+            new ButtonGroup(this.focusSprites[3], enTitle10Pack, this.positions[9][0], this.positions[9][1], 2),
+            new ButtonGroup(this.focusSprites[3], enTitle11Pack, this.positions[10][0], this.positions[10][1], 2),
+            new ButtonGroup(this.focusSprites[3], enTitle12Pack, this.positions[11][0], this.positions[11][1], 2),
+            new ButtonGroup(this.focusSprites[4], enTitle13Pack, this.positions[12][0], this.positions[12][1], 2),
+            new ButtonGroup(this.focusSprites[4], enTitle14Pack, this.positions[13][0], this.positions[13][1], 2),
         };
     }
 }

@@ -11,8 +11,8 @@ public abstract class ButtonMenuScene extends PlaybackModel {
      * Index i of this array matches index i of labelButtons and buttonPositions, so all
      * fourteen-entry tables must stay in the same order.
      */
-    protected ButtonSpec[] iconButtons;
-    protected StateButton[] labelButtons;
+    protected ButtonDef[] iconButtons;
+    protected ButtonGroup[] labelButtons;
 
     /** (x, y) positions of the fourteen images. */
     protected int[][] buttonPositions;
@@ -24,10 +24,10 @@ public abstract class ButtonMenuScene extends PlaybackModel {
     protected CountdownState leftSelector = new CountdownState(3, 2, 2);
     protected CountdownState rightSelector = new CountdownState(3, 2, 2);
     /**
-     * The navigator is run on ButtonFocus.root in onItemHovered, so it must hold both selectors
+     * The navigator is run on BaseScreen.current in onItemHovered, so it must hold both selectors
      * before the first hover.
      */
-    protected CommandSequence navigator = new CommandSequence(ButtonFocus.root);
+    protected CommandSequence navigator = new CommandSequence(BaseScreen.current);
 
     public ButtonMenuScene()
     {
@@ -69,73 +69,73 @@ public abstract class ButtonMenuScene extends PlaybackModel {
 
         // The groups array must already exist here, so createGroups has to run first; entry i
         // takes row i of buttonPositions.
-        iconButtons = new ButtonSpec[] {
-            new ButtonSpec(groups[0], Direction.thumb01, buttonPositions[0][0],
+        iconButtons = new ButtonDef[] {
+            new ButtonDef(groups[0], SkinSprites.thumb01, buttonPositions[0][0],
                            buttonPositions[0][1], 2),
-            new ButtonSpec(groups[0], Direction.thumb02, buttonPositions[1][0],
+            new ButtonDef(groups[0], SkinSprites.thumb02, buttonPositions[1][0],
                            buttonPositions[1][1], 2),
-            new ButtonSpec(groups[0], Direction.thumb03, buttonPositions[2][0],
+            new ButtonDef(groups[0], SkinSprites.thumb03, buttonPositions[2][0],
                            buttonPositions[2][1], 2),
-            new ButtonSpec(groups[1], Direction.thumb04, buttonPositions[3][0],
+            new ButtonDef(groups[1], SkinSprites.thumb04, buttonPositions[3][0],
                            buttonPositions[3][1], 2),
-            new ButtonSpec(groups[1], Direction.thumb05, buttonPositions[4][0],
+            new ButtonDef(groups[1], SkinSprites.thumb05, buttonPositions[4][0],
                            buttonPositions[4][1], 2),
-            new ButtonSpec(groups[1], Direction.thumb06, buttonPositions[5][0],
+            new ButtonDef(groups[1], SkinSprites.thumb06, buttonPositions[5][0],
                            buttonPositions[5][1], 2),
-            new ButtonSpec(groups[2], Direction.thumb07, buttonPositions[6][0],
+            new ButtonDef(groups[2], SkinSprites.thumb07, buttonPositions[6][0],
                            buttonPositions[6][1], 2),
-            new ButtonSpec(groups[2], Direction.thumb08, buttonPositions[7][0],
+            new ButtonDef(groups[2], SkinSprites.thumb08, buttonPositions[7][0],
                            buttonPositions[7][1], 2),
-            new ButtonSpec(groups[2], Direction.thumb09, buttonPositions[8][0],
+            new ButtonDef(groups[2], SkinSprites.thumb09, buttonPositions[8][0],
                            buttonPositions[8][1], 2),
-            new ButtonSpec(groups[3], Direction.thumb10, buttonPositions[9][0],
+            new ButtonDef(groups[3], SkinSprites.thumb10, buttonPositions[9][0],
                            buttonPositions[9][1], 2),
-            new ButtonSpec(groups[3], Direction.thumb11, buttonPositions[10][0],
+            new ButtonDef(groups[3], SkinSprites.thumb11, buttonPositions[10][0],
                            buttonPositions[10][1], 2),
-            new ButtonSpec(groups[3], Direction.thumb12, buttonPositions[11][0],
+            new ButtonDef(groups[3], SkinSprites.thumb12, buttonPositions[11][0],
                            buttonPositions[11][1], 2),
-            new ButtonSpec(groups[4], Direction.thumb13, buttonPositions[12][0],
+            new ButtonDef(groups[4], SkinSprites.thumb13, buttonPositions[12][0],
                            buttonPositions[12][1], 2),
-            new ButtonSpec(groups[4], Direction.thumb14, buttonPositions[13][0],
+            new ButtonDef(groups[4], SkinSprites.thumb14, buttonPositions[13][0],
                            buttonPositions[13][1], 2),
         };
 
         // One shared array of normal, selected and active frames for all fourteen state buttons,
         // in the order that setState indexes.
-        ImageFrame[] thumbImgSet = new ImageFrame[] {
-            Direction.ssOverlayNormal, Direction.ssOverlaySelected, Direction.ssOverlayActive
+        ImageRegion[] thumbImgSet = new ImageRegion[] {
+            SkinSprites.ssOverlayNormal, SkinSprites.ssOverlaySelected, SkinSprites.ssOverlayActive
         };
 
         // Entry i belongs to iconButtons[i]; onItemSelected and onItemDeselected index this array
         // with the item number.
-        labelButtons = new StateButton[] {
-            new StateButton(groups[0], thumbImgSet, buttonOffsets[0][0],
+        labelButtons = new ButtonGroup[] {
+            new ButtonGroup(groups[0], thumbImgSet, buttonOffsets[0][0],
                             buttonOffsets[0][1], 2),
-            new StateButton(groups[0], thumbImgSet, buttonOffsets[1][0],
+            new ButtonGroup(groups[0], thumbImgSet, buttonOffsets[1][0],
                             buttonOffsets[1][1], 2),
-            new StateButton(groups[0], thumbImgSet, buttonOffsets[2][0],
+            new ButtonGroup(groups[0], thumbImgSet, buttonOffsets[2][0],
                             buttonOffsets[2][1], 2),
-            new StateButton(groups[1], thumbImgSet, buttonOffsets[3][0],
+            new ButtonGroup(groups[1], thumbImgSet, buttonOffsets[3][0],
                             buttonOffsets[3][1], 2),
-            new StateButton(groups[1], thumbImgSet, buttonOffsets[4][0],
+            new ButtonGroup(groups[1], thumbImgSet, buttonOffsets[4][0],
                             buttonOffsets[4][1], 2),
-            new StateButton(groups[1], thumbImgSet, buttonOffsets[5][0],
+            new ButtonGroup(groups[1], thumbImgSet, buttonOffsets[5][0],
                             buttonOffsets[5][1], 2),
-            new StateButton(groups[2], thumbImgSet, buttonOffsets[6][0],
+            new ButtonGroup(groups[2], thumbImgSet, buttonOffsets[6][0],
                             buttonOffsets[6][1], 2),
-            new StateButton(groups[2], thumbImgSet, buttonOffsets[7][0],
+            new ButtonGroup(groups[2], thumbImgSet, buttonOffsets[7][0],
                             buttonOffsets[7][1], 2),
-            new StateButton(groups[2], thumbImgSet, buttonOffsets[8][0],
+            new ButtonGroup(groups[2], thumbImgSet, buttonOffsets[8][0],
                             buttonOffsets[8][1], 2),
-            new StateButton(groups[3], thumbImgSet, buttonOffsets[9][0],
+            new ButtonGroup(groups[3], thumbImgSet, buttonOffsets[9][0],
                             buttonOffsets[9][1], 2),
-            new StateButton(groups[3], thumbImgSet, buttonOffsets[10][0],
+            new ButtonGroup(groups[3], thumbImgSet, buttonOffsets[10][0],
                             buttonOffsets[10][1], 2),
-            new StateButton(groups[3], thumbImgSet, buttonOffsets[11][0],
+            new ButtonGroup(groups[3], thumbImgSet, buttonOffsets[11][0],
                             buttonOffsets[11][1], 2),
-            new StateButton(groups[4], thumbImgSet, buttonOffsets[12][0],
+            new ButtonGroup(groups[4], thumbImgSet, buttonOffsets[12][0],
                             buttonOffsets[12][1], 2),
-            new StateButton(groups[4], thumbImgSet, buttonOffsets[13][0],
+            new ButtonGroup(groups[4], thumbImgSet, buttonOffsets[13][0],
                             buttonOffsets[13][1], 2),
         };
     }
@@ -143,10 +143,10 @@ public abstract class ButtonMenuScene extends PlaybackModel {
     /**
      * Resets the page and shows all images and state buttons.
      */
-    public void resetState()
+    public void initialize()
     {
         // The base reset runs first so that the visibility set below is not undone by it.
-        super.resetState();
+        super.initialize();
         PlaybackModel.setAllVisible(iconButtons, true);
         PlaybackModel.setAllVisible(labelButtons, true);
     }
@@ -179,10 +179,10 @@ public abstract class ButtonMenuScene extends PlaybackModel {
     {
         // The left selector follows the base class buttons array, not iconButtons, so that array
         // must hold at least i + 1 entries.
-        leftSelector.setTarget(buttons[i]);
+        leftSelector.setTarget(rows[i]);
         rightSelector.setTarget(labelButtons[i]);
         // Both targets are set before execution, so the navigator moves both selectors in the same
         // run.
-        ButtonFocus.root.execute(navigator);
+        BaseScreen.current.execute(navigator);
     }
 }

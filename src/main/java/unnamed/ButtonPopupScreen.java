@@ -10,7 +10,7 @@ public class ButtonPopupScreen extends ActionScreen {
     protected TimerListener idleTask;
 	protected TimerListener keyTask;
     protected TimerListener autoHideTask;
-    protected final Controller2 menu;
+    protected final PlayerContext menu;
     protected final boolean showsSubmenu;
     protected final boolean showsFullList;
     protected boolean waitingForKey;
@@ -19,7 +19,7 @@ public class ButtonPopupScreen extends ActionScreen {
     protected int selectedIndex = -1;
     protected Runnable onComplete;
 
-    public ButtonPopupScreen(Controller2 menu, PlaylistItem playlistItem) {
+    public ButtonPopupScreen(PlayerContext menu, PlaylistItem playlistItem) {
         super(menu, playlistItem);
 
         this.idleTask = new ResumeTask(this);

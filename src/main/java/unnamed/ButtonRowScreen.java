@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Button screen with a background, a row of four buttons and one extra button.
  */
-public class ButtonRowScreen extends ButtonScreen {
+public class ButtonRowScreen extends LayoutPanel {
 
   /**
    * Four rows go into groups and the fifth entry, resume, becomes extraRow.
@@ -15,7 +15,7 @@ public class ButtonRowScreen extends ButtonScreen {
     };
 
     buttons = new ButtonDef[] {
-        new ButtonDef(ButtonFocus.sharedSheet, SkinSprites.mmBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
+        new ButtonDef(BaseScreen.current, SkinSprites.mmBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
     };
     // group positions
     groupPositions = new int[][] {
@@ -34,16 +34,16 @@ public class ButtonRowScreen extends ButtonScreen {
     ImageRegion[] mainRegions = new ImageRegion[] { ButtonSprites.koMmMainNormal, ButtonSprites.koMmMainSelected, ButtonSprites.koMmMainActive };
     ImageRegion[] resumeRegions = new ImageRegion[] { ButtonSprites.koMmResumeNormal, ButtonSprites.koMmResumeSelected, ButtonSprites.koMmResumeActive };
 
-    groups = new ButtonRow[] {
-        new ButtonRow(sheets[0], pauseRegions, groupPositions[0][0], groupPositions[0][1], 2),
-        new ButtonRow(sheets[0], ssRegions, groupPositions[1][0], groupPositions[1][1], 2),
-        new ButtonRow(sheets[0], settingRegions, groupPositions[2][0], groupPositions[2][1], 2),
-        new ButtonRow(sheets[0], mainRegions, groupPositions[3][0], groupPositions[3][1], 2),
+    rows = new ButtonGroup[] {
+        new ButtonGroup(sheets[0], pauseRegions, groupPositions[0][0], groupPositions[0][1], 2),
+        new ButtonGroup(sheets[0], ssRegions, groupPositions[1][0], groupPositions[1][1], 2),
+        new ButtonGroup(sheets[0], settingRegions, groupPositions[2][0], groupPositions[2][1], 2),
+        new ButtonGroup(sheets[0], mainRegions, groupPositions[3][0], groupPositions[3][1], 2),
     };
 
     // The resume row is kept outside groups and reads groupPositions[4], so this table needs five
     // entries.
-    extraRow = new ButtonRow(sheets[0], resumeRegions, groupPositions[4][0], groupPositions[4][1], 2);
+    extraRow = new ButtonGroup(sheets[0], resumeRegions, groupPositions[4][0], groupPositions[4][1], 2);
   }
 
 }

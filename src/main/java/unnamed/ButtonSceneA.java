@@ -19,7 +19,7 @@ public class ButtonSceneA extends ButtonMenuScene {
     // The single button uses the shared sheet rather than a per-scene sheet, and passes -1 as its
     // last argument, unlike the rows, which pass 2.
     buttons = new ButtonDef[] {
-        new ButtonDef(ButtonFocus.sharedSheet, MenuButtons.ssButton, buttonPositions[0][0], buttonPositions[0][1], -1),
+        new ButtonDef(BaseScreen.current, MenuButtons.ssButton, buttonPositions[0][0], buttonPositions[0][1], -1),
     };
 
     
@@ -49,21 +49,21 @@ public class ButtonSceneA extends ButtonMenuScene {
 
     // Titles go to the sheets three at a time (0 to 3), and the last two share sheet 4, so at
     // least five sheets must be loaded.
-    groups = new ButtonRow[] {
-        new ButtonRow(sheets[0], titleA, groupPositions[0][0], groupPositions[0][1], 2),
-        new ButtonRow(sheets[0], titleB, groupPositions[1][0], groupPositions[1][1], 2),
-        new ButtonRow(sheets[0], titleC, groupPositions[2][0], groupPositions[2][1], 2),
-        new ButtonRow(sheets[1], titleD, groupPositions[3][0], groupPositions[3][1], 2),
-        new ButtonRow(sheets[1], titleE, groupPositions[4][0], groupPositions[4][1], 2),
-        new ButtonRow(sheets[1], titleF, groupPositions[5][0], groupPositions[5][1], 2),
-        new ButtonRow(sheets[2], titleG, groupPositions[6][0], groupPositions[6][1], 2),
-        new ButtonRow(sheets[2], titleH, groupPositions[7][0], groupPositions[7][1], 2),
-        new ButtonRow(sheets[2], titleI, groupPositions[8][0], groupPositions[8][1], 2),
-        new ButtonRow(sheets[3], titleJ, groupPositions[9][0], groupPositions[9][1], 2),
-        new ButtonRow(sheets[3], titleK, groupPositions[10][0], groupPositions[10][1], 2),
-        new ButtonRow(sheets[3], titleL, groupPositions[11][0], groupPositions[11][1], 2),
-        new ButtonRow(sheets[4], titleM, groupPositions[12][0], groupPositions[12][1], 2),
-        new ButtonRow(sheets[4], titleN, groupPositions[13][0], groupPositions[13][1], 2),
+    rows = new ButtonGroup[] {
+        new ButtonGroup(sheets[0], titleA, groupPositions[0][0], groupPositions[0][1], 2),
+        new ButtonGroup(sheets[0], titleB, groupPositions[1][0], groupPositions[1][1], 2),
+        new ButtonGroup(sheets[0], titleC, groupPositions[2][0], groupPositions[2][1], 2),
+        new ButtonGroup(sheets[1], titleD, groupPositions[3][0], groupPositions[3][1], 2),
+        new ButtonGroup(sheets[1], titleE, groupPositions[4][0], groupPositions[4][1], 2),
+        new ButtonGroup(sheets[1], titleF, groupPositions[5][0], groupPositions[5][1], 2),
+        new ButtonGroup(sheets[2], titleG, groupPositions[6][0], groupPositions[6][1], 2),
+        new ButtonGroup(sheets[2], titleH, groupPositions[7][0], groupPositions[7][1], 2),
+        new ButtonGroup(sheets[2], titleI, groupPositions[8][0], groupPositions[8][1], 2),
+        new ButtonGroup(sheets[3], titleJ, groupPositions[9][0], groupPositions[9][1], 2),
+        new ButtonGroup(sheets[3], titleK, groupPositions[10][0], groupPositions[10][1], 2),
+        new ButtonGroup(sheets[3], titleL, groupPositions[11][0], groupPositions[11][1], 2),
+        new ButtonGroup(sheets[4], titleM, groupPositions[12][0], groupPositions[12][1], 2),
+        new ButtonGroup(sheets[4], titleN, groupPositions[13][0], groupPositions[13][1], 2),
     };
   }
 }

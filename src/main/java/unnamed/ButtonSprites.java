@@ -119,7 +119,7 @@ public class ButtonSprites implements BusyIndicator {
 
 	public void unload() {
         // Frees the image data, after which every region here refers to a flushed image.
-        ImageLoader.flush(backgroundImage);
+        ImageLoader.release(backgroundImage);
 	}
 
 	private void loadBackground() {

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Popup with the main-menu background and three buttons: play, ss and settings.
  */
-public class ChapterLayout extends AbstractPopupScreen {
+public class ChapterLayout extends LayoutPanel {
     
     protected void initButtons() {
         buttonPositions = new int [][] {
                 { 167, 820 }
         };
         buttons = new ButtonDef[] { 
-                new ButtonDef(DEFAULT, 
+                new ButtonDef(BaseScreen.current, 
                         SkinSprites.mmBackground, buttonPositions[0][0],  
                         buttonPositions[0][1], -1)
         };
@@ -38,12 +38,12 @@ public class ChapterLayout extends AbstractPopupScreen {
                   {1205, 903},
               };
 
-        rows = new ButtonRow[] {
-                new ButtonRow(slots[0], play, rowPositions[0][0],  
+        rows = new ButtonGroup[] {
+                new ButtonGroup(slots[0], play, rowPositions[0][0],  
                         rowPositions[0][1], 2),
-                new ButtonRow(slots[0], ss, rowPositions[1][0],  
+                new ButtonGroup(slots[0], ss, rowPositions[1][0],  
                         rowPositions[1][1], 2),
-                new ButtonRow(slots[0], settings, rowPositions[2][0],  
+                new ButtonGroup(slots[0], settings, rowPositions[2][0],  
                         rowPositions[2][1], 2)
         };
     }

@@ -5,7 +5,7 @@ import org.bluray.ti.CodingType;
 /**
  * Screen entry with a coding type.
  */
-public class CodedItem extends ScreenEntry {
+public class CodedItem extends PlaybackRequest {
 
 	private final CodingType codingType;
 	

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class CountdownState extends SteppedTask
 {
-    private ButtonRow row;
+    private ButtonGroup row;
     private int startIndex, endIndex;
     
     /**
@@ -18,12 +18,12 @@ public class CountdownState extends SteppedTask
         this.endIndex = endIndex;
     }
     
-    public void setRow(ButtonRow row)
+    public void setTarget(ButtonGroup row)
     {
         this.row = row;
     }
     
-    public void onStep(int i)
+    public void step(int i)
     {
     }
     
@@ -35,7 +35,7 @@ public class CountdownState extends SteppedTask
     public void onStart()
     {
         // Shows the row first so the start state is visible.
-        row.setVisible(true);
+        row.setActive(true);
         row.setState(startIndex);
     }
 }

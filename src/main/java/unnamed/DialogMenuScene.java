@@ -24,10 +24,10 @@ public class DialogMenuScene extends PlaybackModel {
             {351, 267},
         };
 
-        // The background belongs to ButtonFocus.root, not to groups[0], and uses -1 where buttons
+        // The background belongs to BaseScreen.current, not to groups[0], and uses -1 where buttons
         // use 2.
-        images = new ButtonSpec[] {
-            new ButtonSpec(ButtonFocus.root, Direction.resumeBackground,
+        buttons = new ButtonDef[] {
+            new ButtonDef(BaseScreen.current, SkinSprites.resumeBackground,
                             imagePositions[0][0], imagePositions[0][1], -1),
         };
 
@@ -36,26 +36,26 @@ public class DialogMenuScene extends PlaybackModel {
             {484, 378}, {482, 458}, {428, 538},
         };
 
-        ImageFrame[] langSetImgs = {
-            ButtonId.koSuLangNormal, ButtonId.koSuLangSelected,
-            ButtonId.koSuLangActive,
+        ImageRegion[] langSetImgs = {
+            ButtonSprites.koSuLangNormal, ButtonSprites.koSuLangSelected,
+            ButtonSprites.koSuLangActive,
         };
 
-        ImageFrame[] subSetImgs = {
-            ButtonId.koSuSubsNormal, ButtonId.koSuSubsSelected,
-            ButtonId.koSuSubsActive,
+        ImageRegion[] subSetImgs = {
+            ButtonSprites.koSuSubsNormal, ButtonSprites.koSuSubsSelected,
+            ButtonSprites.koSuSubsActive,
         };
 
-        ImageFrame[] discLangSetImgs = {
-            ButtonId.koSuDiscLangNormal, ButtonId.koSuDiscLangSelected,
-            ButtonId.koSuDiscLangActive,
+        ImageRegion[] discLangSetImgs = {
+            ButtonSprites.koSuDiscLangNormal, ButtonSprites.koSuDiscLangSelected,
+            ButtonSprites.koSuDiscLangActive,
         };
 
         // Button order follows itemPositions: language, subtitles, then disc language.
-        buttons = new StateButton[] {
-            new StateButton(groups[0], langSetImgs, itemPositions[0][0], itemPositions[0][1], 2),
-            new StateButton(groups[0], subSetImgs, itemPositions[1][0], itemPositions[1][1], 2),
-            new StateButton(groups[0], discLangSetImgs, itemPositions[2][0], itemPositions[2][1], 2),
+        rows = new ButtonGroup[] {
+            new ButtonGroup(groups[0], langSetImgs, itemPositions[0][0], itemPositions[0][1], 2),
+            new ButtonGroup(groups[0], subSetImgs, itemPositions[1][0], itemPositions[1][1], 2),
+            new ButtonGroup(groups[0], discLangSetImgs, itemPositions[2][0], itemPositions[2][1], 2),
         };
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Collects dirty rectangles and repaints only them, keeping attached items in a list ordered by
  * the value they were attached with.
  */
-public class DirtyRegionPainter implements RepaintSource {
+public class DirtyRegionPainter implements Placeable {
 
 	private ArrayList items;
 	private RegionList regions;
@@ -78,7 +78,7 @@ public class DirtyRegionPainter implements RepaintSource {
 		regionlist.add(x0, y0, x1, y1);
 	}
 	
-	public RepaintSource getOwner() {
+	public Placeable getOwner() {
 		return null;
 	}
 	

@@ -15,7 +15,7 @@ public class EmptyPlaybackListener implements PlayerListener
 
     public void onSpeedChange(int newSpeed) {}
 
-    public void onEvent(int code) {}
+    public void onMarkReached(int code) {}
 
     public void onStateChange(int newState) {}
 

@@ -4,8 +4,8 @@ package unnamed;
  * Exit menu with three stacked buttons over one focus background.
  */
 public class ExitMenuLayout extends LayoutPanel {
-    protected void onShow() {
-        showItem(1);
+    protected void initLayout() {
+        createGroups(1);
     }
 
     protected void initButtons() {
@@ -14,8 +14,8 @@ public class ExitMenuLayout extends LayoutPanel {
 
         };
 		
-        this.buttonDefs = new ButtonDef[] {
-                new ButtonDef(BaseScreen.FOCUS_ACTIVE, SkinSprites.resumeBackground, this.focusPositions[0][0], this.focusPositions[0][1], -1),
+        this.buttons = new ButtonDef[] {
+                new ButtonDef(BaseScreen.current, SkinSprites.resumeBackground, this.focusPositions[0][0], this.focusPositions[0][1], -1),
 
         };
 
@@ -25,15 +25,15 @@ public class ExitMenuLayout extends LayoutPanel {
                 {483, 535},
         };
 
-        ImageRegion[] langMenuPack = {MenuResources.langNormal, MenuResources.langSelected, MenuResources.langActive};
-        ImageRegion[] subsMenuPack = {MenuResources.subsNormal, MenuResources.subsSelected, MenuResources.subsActive};
-        ImageRegion[] discLangMenuPack = {MenuResources.discLangNormal, MenuResources.discLangSelected, MenuResources.discLangActive};
+        ImageRegion[] langMenuPack = {MenuResources.AAOU_zt_su_lang_n_P3_HDR, MenuResources.AAOU_zt_su_lang_s_P3_HDR, MenuResources.AAOU_zt_su_lang_a_P3_HDR};
+        ImageRegion[] subsMenuPack = {MenuResources.AAOU_zt_su_subs_n_P3_HDR, MenuResources.AAOU_zt_su_subs_s_P3_HDR, MenuResources.AAOU_zt_su_subs_a_P3_HDR};
+        ImageRegion[] discLangMenuPack = {MenuResources.AAOU_zt_su_discLang_n_P3_HDR, MenuResources.AAOU_zt_su_discLang_s_P3_HDR, MenuResources.AAOU_zt_su_discLang_a_P3_HDR};
 
         // Rows use positions in the same order, top to bottom.
-        this.buttonGroups = new ButtonRow[] {
-                new ButtonRow(this.focusSprites[0], langMenuPack, this.positions[0][0], this.positions[0][1], 2),
-                new ButtonRow(this.focusSprites[0], subsMenuPack, this.positions[1][0], this.positions[1][1], 2),
-                new ButtonRow(this.focusSprites[0], discLangMenuPack, this.positions[2][0], this.positions[2][1], 2),
+        this.rows = new ButtonGroup[] {
+                new ButtonGroup(this.focusSprites[0], langMenuPack, this.positions[0][0], this.positions[0][1], 2),
+                new ButtonGroup(this.focusSprites[0], subsMenuPack, this.positions[1][0], this.positions[1][1], 2),
+                new ButtonGroup(this.focusSprites[0], discLangMenuPack, this.positions[2][0], this.positions[2][1], 2),
         };
     }
 }

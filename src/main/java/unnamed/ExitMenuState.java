@@ -7,7 +7,7 @@ public class ExitMenuState extends FocusableItem
     private final int nextState;
     private final int selectedIndex;
 
-    public ExitMenuState(Controller2 stateMachine, SelectionNavigator ms,
+    public ExitMenuState(PlayerContext stateMachine, SelectionNavigator ms,
             int currentIndex, int newIndex)
     {
         super(stateMachine, null, ms, -1);
@@ -86,7 +86,7 @@ public class ExitMenuState extends FocusableItem
         }
 
         screen.setLanguage(Language.ENGLISH_RNIB);
-        screen.setKeyHandler((KeyHandler) null);
+        screen.setKeyHandler((ActionScreen) null);
 
         BaseScreen.current.update();
         screen.closeMenu();
@@ -94,15 +94,15 @@ public class ExitMenuState extends FocusableItem
 
         screen.setActive(false);
         
-        ((BaseScreen)((NavigableScreen)screen).getPlayer()).postEvent(11, 0);
+        ((MenuEngine)((NavigableScreen)screen).getPlayer()).postEvent(11, 0);
         
-        ((BaseScreen)((NavigableScreen)screen).getPlayer()).dispatch();
+        ((MenuEngine)((NavigableScreen)screen).getPlayer()).dispatch();
 
         // Wait 3 seconds before switching to the next state
-        PlaybackController.setState(2);
+        EventDispatcher.setState(2);
         // Blocks the caller for 3 s before jumping.
-        Display.delay(3000);
-        PlaybackController.goTo(nextState);
+        Display.sleep(3000);
+        EventDispatcher.goTo(nextState);
     }
 
     public boolean canConfirm()

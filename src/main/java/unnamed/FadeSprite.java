@@ -8,7 +8,7 @@ import java.awt.Graphics2D;
  * Each sprite is attached to its surface only while it is visible. Opacity is a percentage, where
  * 100 means it is drawn with no extra composite.
  */
-public abstract class FadeSprite implements MenuComponent {
+public abstract class FadeSprite implements Paintable {
     protected int left;
     protected int right;
     protected Placeable surface;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public class FiveButtonLayout extends BaseMenuPage {
-
-    protected void selectFirst() {
-        // Starts on the second button (index 1), not the first.
-        setDefaultButton(1);
-    }
+public class FiveButtonLayout extends LayoutPanel {
 
     protected void initLayout() {
+        // Starts on the second button (index 1), not the first.
+        createGroups(1);
+    }
+
+    protected void initButtons() {
 
         // Rows are 70 pixels apart except the last, which is 63; x varies to fit each label.
         buttonPositions = new int[][] {
@@ -20,7 +20,7 @@ public class FiveButtonLayout extends BaseMenuPage {
 
         // Each marker sits 22 pixels left of its button. It is 3 pixels lower for the first four
         // rows and 8 pixels lower for the last.
-        markerPositions = new int[][] {
+        altPositions = new int[][] {
             {896, 345},
             {820, 415},
             {849, 485},
@@ -60,12 +60,12 @@ public class FiveButtonLayout extends BaseMenuPage {
 
         // Row order must match buttonPositions and markerPositions, since all three are read by
         // index.
-        buttonRows = new ButtonRow[] {
-            new ButtonRow(parents[0], engDa, buttonPositions[0][0], buttonPositions[0][1], 2),
-            new ButtonRow(parents[0], eng20, buttonPositions[1][0], buttonPositions[1][1], 2),
-            new ButtonRow(parents[0], fre51, buttonPositions[2][0], buttonPositions[2][1], 2),
-            new ButtonRow(parents[0], spa71, buttonPositions[3][0], buttonPositions[3][1], 2),
-            new ButtonRow(parents[0], jpn71, buttonPositions[4][0], buttonPositions[4][1], 2)
+        rows = new ButtonGroup[] {
+            new ButtonGroup(parents[0], engDa, buttonPositions[0][0], buttonPositions[0][1], 2),
+            new ButtonGroup(parents[0], eng20, buttonPositions[1][0], buttonPositions[1][1], 2),
+            new ButtonGroup(parents[0], fre51, buttonPositions[2][0], buttonPositions[2][1], 2),
+            new ButtonGroup(parents[0], spa71, buttonPositions[3][0], buttonPositions[3][1], 2),
+            new ButtonGroup(parents[0], jpn71, buttonPositions[4][0], buttonPositions[4][1], 2)
         };
     }
 }

@@ -96,7 +96,6 @@ public abstract class FocusableItem extends Event {
     return position;
   }
 
-  public abstract void setValue(int value);
 
   /*
    *    Moving within the item's branch
@@ -116,7 +115,7 @@ public abstract class FocusableItem extends Event {
 
     if (last != option) {
       screen.setFocused(this);
-      moveTo(option);
+      moveFocus(option);
     }
   }
   public void moveDown() {
@@ -127,7 +126,7 @@ public abstract class FocusableItem extends Event {
     
     if (last != option) {
       screen.setFocused(this);
-      moveTo(option);
+      moveFocus(option);
     }
   }
 
@@ -213,7 +212,7 @@ public abstract class FocusableItem extends Event {
    */
   protected boolean canFocus() {
     return (((NavigableScreen)screen).isBusy() || 
-            (screen.getInputState().isEnabled()
+            (screen.getInput().isEnabled()
 						 && screen.getPendingItem() != null));
   }
 

@@ -6,8 +6,8 @@ package unnamed;
  */
 public class FocusableItem2 extends FocusableItem {
 
-	public FocusableItem2(Controller2 c, FocusableItem parent,
-			Model selector, int index) {
+	public FocusableItem2(PlayerContext c, FocusableItem parent,
+			SelectionNavigator selector, int index) {
 		super(c, parent, selector, index);
 	}
 
@@ -62,7 +62,7 @@ public class FocusableItem2 extends FocusableItem {
 	 * exists)"; in every other case it returns 0.
 	 */
 	public int getCount() {
-		if (Playback.current().isReady() || screen.getDisplay().isEmpty() 
+		if (Playback.getInstance().isReady() || screen.getDisplay().isEmpty() 
 				&& screen.getSelection() != null) {
 			return ((NavigableScreen)screen).getTotal();
 		} else return 0;

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Eight-row option page; each row is one image set drawn at one position.
  */
-public class HighlightLayout extends BaseMenuPage {
+public class HighlightLayout extends LayoutPanel {
 
-    protected void buildLayout() { 
-        setRowCount(1); 
+    protected void initLayout() { 
+        createGroups(1); 
     }
 
     /**
@@ -24,7 +24,7 @@ public class HighlightLayout extends BaseMenuPage {
                 {1196, 510},
                 {1209, 574}
         };
-        labelPositions = new int[][] {
+        altPositions = new int[][] {
                 {837, 375},
                 {779, 430},
                 {837, 522},
@@ -34,17 +34,17 @@ public class HighlightLayout extends BaseMenuPage {
                 {1174, 518},
                 {1188 , 584}
         };
-        // Each image set is ordered normal, selected, active; ButtonRow is expected to index the
+        // Each image set is ordered normal, selected, active; ButtonGroup is expected to index the
         // states in this order.
         ImageRegion[] subsNone = {
-                SubsNoneHolder.subsNoneNormal,
-                SubsNoneHolder.subsNoneSelected,
-                SubsNoneHolder.subsNoneActive
+                ButtonSprites.koSuSubsNoneNormal,
+                ButtonSprites.koSuSubsNoneSelected,
+                ButtonSprites.koSuSubsNoneActive
         };
         ImageRegion[] subsEng = {
-                ImageAssets.subsEngNormal,
-                ImageAssets.subsEngSelected,
-                ImageAssets.subsEngActive
+                ImageAssets.subEngNormal,
+                ImageAssets.subEngSelected,
+                ImageAssets.subEngActive
         };
         ImageRegion[] focusDlFre = {
                 ImageAssets.focusDlFreNormal,
@@ -78,15 +78,15 @@ public class HighlightLayout extends BaseMenuPage {
         };
         // Every row shares slots[0], so all eight options belong to one focus group; the last
         // argument is 2 for every row.
-        rows = new ButtonRow[] {
-                new ButtonRow(slots[0], subsNone, rowPositions[0][0], rowPositions[0][1], 2),
-                new ButtonRow(slots[0], subsEng, rowPositions[1][0], rowPositions[1][1], 2),
-                new ButtonRow(slots[0], focusDlFre, rowPositions[2][0], rowPositions[2][1], 2),
-                new ButtonRow(slots[0], focusDlSpa, rowPositions[3][0], rowPositions[3][1], 2),
-                new ButtonRow(slots[0], focusDlJpn, rowPositions[4][0], rowPositions[4][1], 2),     
-                new ButtonRow(slots[0], subCan, rowPositions[5][0], rowPositions[5][1], 2),  
-                new ButtonRow(slots[0], focusDlKor, rowPositions[6][0], rowPositions[6][1], 2),  
-                new ButtonRow(slots[0], focusDlChi, rowPositions[7][0], rowPositions[7][1], 2)
+        rows = new ButtonGroup[] {
+                new ButtonGroup(slots[0], subsNone, rowPositions[0][0], rowPositions[0][1], 2),
+                new ButtonGroup(slots[0], subsEng, rowPositions[1][0], rowPositions[1][1], 2),
+                new ButtonGroup(slots[0], focusDlFre, rowPositions[2][0], rowPositions[2][1], 2),
+                new ButtonGroup(slots[0], focusDlSpa, rowPositions[3][0], rowPositions[3][1], 2),
+                new ButtonGroup(slots[0], focusDlJpn, rowPositions[4][0], rowPositions[4][1], 2),     
+                new ButtonGroup(slots[0], subCan, rowPositions[5][0], rowPositions[5][1], 2),  
+                new ButtonGroup(slots[0], focusDlKor, rowPositions[6][0], rowPositions[6][1], 2),  
+                new ButtonGroup(slots[0], focusDlChi, rowPositions[7][0], rowPositions[7][1], 2)
         };
     }
 }

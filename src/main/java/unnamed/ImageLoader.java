@@ -51,7 +51,7 @@ public class ImageLoader
         
         // A missing file is only logged. An image is still created and returned.
         if (!dir.exists())
-			Log.log(1, "Could not find image", fileName);
+			Log.write(1, "Could not find image", fileName);
 
         return Toolkit.getDefaultToolkit().createImage(dir.toString());
     }

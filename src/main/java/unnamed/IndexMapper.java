@@ -4,9 +4,9 @@ package unnamed;
  * Converts row and column positions into indices. The meaning of the mapping is left to
  * subclasses.
  */
-public abstract class IndexMapper extends Clock
+public abstract class IndexMapper extends FocusableItem
 {
-    public IndexMapper(final PlayerContext menuContext, final Clock parentClock, final Model model, final int timingMode) {
+    public IndexMapper(final PlayerContext menuContext, final FocusableItem parentClock, final SelectionNavigator model, final int timingMode) {
         super(menuContext, parentClock, model, timingMode);
     }
 

@@ -4,13 +4,13 @@ import java.awt.Graphics2D;
 import java.util.ArrayList;
 
 /**
- * Container that draws its {@link MenuComponent} items shifted by how far
+ * Container that draws its {@link Paintable} items shifted by how far
  * it has moved from its original position.
  */
 public class ItemContainer extends FadeSprite implements Placeable
 {
     /**
-     * The list is kept ordered by MenuComponent width, ascending, so paint order follows that sort
+     * The list is kept ordered by Paintable width, ascending, so paint order follows that sort
      * key.
      */
     protected ArrayList items = new ArrayList();
@@ -72,10 +72,10 @@ public class ItemContainer extends FadeSprite implements Placeable
         g.translate(px, py);
         {
             ArrayList items_ = this.items;
-            MenuComponent item;
+            Paintable item;
             for (int i = 0, len = items_.size(); i < len; i++)
             {
-                item = (MenuComponent)items_.get(i);
+                item = (Paintable)items_.get(i);
                 item.paint(g);
             }
         }
@@ -83,20 +83,20 @@ public class ItemContainer extends FadeSprite implements Placeable
         g.translate(-px, -py);
     }
     
-    public void attachItemAt(MenuComponent item, int index)
+    public void attachItemAt(Paintable item, int index)
     {
         // Inserts before the first item wider than index, so equal widths keep the order they were
         // added in.
         items.add(insertionIndex(index), item);
     }
     
-    public void attachItem(MenuComponent item)
+    public void attachItem(Paintable item)
     {
         // Despite its name, this removes the item.
         items.remove(item);
     }
 
-    public boolean containsItem(MenuComponent item)
+    public boolean containsItem(Paintable item)
     {
         return items.contains(item);
     }
@@ -116,11 +116,11 @@ public class ItemContainer extends FadeSprite implements Placeable
     
     private int insertionIndex(int z)
     {
-        MenuComponent item;
+        Paintable item;
         ArrayList items_ = this.items;
         for (int i = 0, len = items_.size(); i < len; i++)
         {
-            item = (MenuComponent)items_.get(i);
+            item = (Paintable)items_.get(i);
             if(item.getWidth() > z)
                 return i;
         }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Title strip using only the normal image of each of the 14 titles.
  */
-public class ItemLayout extends BaseSelectionScreen {
+public class ItemLayout extends ScreenBase {
 
-    public ItemLayout(Controller2 c) {
+    public ItemLayout(PlayerContext c) {
         super(c);
     }
 
@@ -34,7 +34,7 @@ public class ItemLayout extends BaseSelectionScreen {
         yPositions = new int[] {833, 834, 834, 834, 834, 834, 834,
                 834, 834, 834, 834, 834, 834, 834};
         
-        optionRow = new ButtonRow(slots[0], titles, 
+        optionRow = new ButtonGroup(slots[0], titles, 
                 xPositions, yPositions, 2);
     }
 }

@@ -17,18 +17,18 @@ public class ItemSelector implements TimerListener {
     protected OptionSelectScene secondary;
     private int index = 0;
     protected final SelectionTask timer;
-    protected final Controller2 host;
+    protected final PlayerContext host;
 
     public void onUp() {
     }
 
-    public ItemSelector(Controller2 menu, OptionSelectScene primary, OptionSelectScene secondary) {
+    public ItemSelector(PlayerContext menu, OptionSelectScene primary, OptionSelectScene secondary) {
         this.current = primary;
         this.primary = primary;
         primary.initialize();
         this.secondary = secondary;
         secondary.initialize();
-        this.timer = new SelectionTask(BaseScreen.mainLayer, this, menu);
+        this.timer = new SelectionTask(BaseScreen.current, this, menu);
         this.host = menu;
         this.enabled = false;
         this.callback = new ResetHandler(this);
@@ -82,7 +82,7 @@ public class ItemSelector implements TimerListener {
      * Wraps around, so pressing left on item 0 selects the last item.
      */
     public void previous() {
-        this.host.notifyMove((Object) this);
+        this.host.onFocusMove((Object) this);
         this.changing = true;
         if (getIndex() == 0) {
             setIndex(getCount() - 1);
@@ -92,7 +92,7 @@ public class ItemSelector implements TimerListener {
     }
 
     public void next() {
-        this.host.notifyMove((Object) this);
+        this.host.onFocusMove((Object) this);
         this.changing = true;
         if (getIndex() < getCount() - 1) {
             setIndex(getIndex() + 1);
@@ -102,7 +102,7 @@ public class ItemSelector implements TimerListener {
     }
 
     public void onDown() {
-        this.host.notifyMove((Object) this);
+        this.host.onFocusMove((Object) this);
         cancelSelection();
         if (((NavigableScreen) this.host).isBusy()) {
             this.host.setControlsVisible(false);
@@ -137,7 +137,7 @@ public class ItemSelector implements TimerListener {
             if (((NavigableScreen) this.host).isBusy()) {
                 this.current.updateSelection(positionInMillis, playItemIndex, speed, this.changing);
             } else {
-                this.current.updateSelection(TimeUtil.toMillis(Playback.getInstance().getMediaTime()), playItemIndex, speed, this.changing);
+                this.current.updateSelection(TimeUtil.toSeconds(Playback.getInstance().getTime()), playItemIndex, speed, this.changing);
             }
         }
     }
@@ -173,7 +173,7 @@ public class ItemSelector implements TimerListener {
         if (((NavigableScreen) this.host).getTotal() < this.current.getItemCount()) {
             this.index = ((NavigableScreen) this.host).getTotal();
             switchTrack();
-            updateProgress(TimeUtil.toMillis(EventDispatcher.getMediaTime()), this.host.getPlaybackState().getPlayItemIndex(), EventDispatcher.getRate());
+            updateProgress(TimeUtil.toSeconds(EventDispatcher.getMediaTime()), EventDispatcher.getPlayItemIndex(), EventDispatcher.getRate());
             this.current.show(getIndex());
             this.current.setActive(this.enabled);
             this.timer.start();
@@ -237,7 +237,7 @@ public class ItemSelector implements TimerListener {
     }
 
     public boolean isScheduled() {
-        return ((TimerHost) this.host).isScheduled(this);
+        return ((TimerHost) this.host).contains(this);
     }
 
     public boolean isOnSecondary() {
@@ -251,7 +251,7 @@ public class ItemSelector implements TimerListener {
     /**
      * Cancels only on the secondary scene with the rate in the range (0, 1].
      */
-    public void cancelIfPlaying() {
+    public void onTimer() {
         if (!isOnSecondary() || EventDispatcher.getRate() < 0.0f || EventDispatcher.getRate() > 1.0f || EventDispatcher.getRate() == 0.0f) {
             return;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.awt.Image;
 import java.io.File;
 
-public class JapaneseMenuAssets implements MenuLayer {
+public class JapaneseMenuAssets implements BusyIndicator {
   private Image sheet;
   public static ImageRegion blank, resumeLabel,
   engAudioActive, engAudioNormal, engAudioSelected,
@@ -65,20 +65,20 @@ public class JapaneseMenuAssets implements MenuLayer {
    * Blocks until the sheet finishes loading; drawing a region before then may show nothing.
    */
   public void waitForLoad() throws InterruptedException {
-    ImageLoader.waitForImage(sheet);
+    ImageLoader.waitFor(sheet);
   }
   /**
    * Releases the shared sheet, after which every static region here still points at a released
    * image.
    */
   public void unload() {
-    ImageLoader.releaseImage(sheet);
+    ImageLoader.release(sheet);
   }
   private void loadSheet() {
     // Sets the loader's base directory before loading, which affects later loads done by other
     // callers too.
     ImageLoader.setBaseDirectory(discJarDir);
-    sheet = ImageLoader.loadImage("USA_JPN_Composite1.png");
+    sheet = ImageLoader.load("USA_JPN_Composite1.png");
   }
   /**
    * Each region is x, y, width, height inside the composite sheet, and the regions are static, so

@@ -5,12 +5,12 @@ public class JapaneseMenuLayout extends ButtonMenuScene {
    * Fills the scene's layout fields in order: the focus button first, then the title regions,
    * positions and groups, because groups read buttonPositions and the region arrays.
    */
-  protected void buildLayout() {
+  protected void initButtons() {
     firstPositions = new int[][]{
             new int[]{357, 903}
     };
-    buttons = new ButtonSpec[]{
-            new ButtonSpec(ButtonFocus.DEFAULT, JapaneseMenuAssets.ssTitle, firstPositions[0][0], firstPositions[0][1], -1)
+    buttons = new ButtonDef[]{
+            new ButtonDef(BaseScreen.current, JapaneseMenuAssets.ssTitle, firstPositions[0][0], firstPositions[0][1], -1)
     };
 
     // Each title array holds normal, selected and active in that order; ButtonGroup receives the
@@ -110,7 +110,7 @@ public class JapaneseMenuLayout extends ButtonMenuScene {
     };
 
     // three groups share each source, the last source has two
-    groups = new ButtonGroup[]{
+    rows = new ButtonGroup[]{
         new ButtonGroup(sources[0], title01Regions, buttonPositions[0][0], buttonPositions[0][1], 2),
         new ButtonGroup(sources[0], title02Regions, buttonPositions[1][0], buttonPositions[1][1], 2),
         new ButtonGroup(sources[0], title03Regions, buttonPositions[2][0], buttonPositions[2][1], 2),

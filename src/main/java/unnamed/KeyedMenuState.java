@@ -14,7 +14,7 @@ public abstract class KeyedMenuState extends ArrayedMenuState
 
     private final int keyLimit = 2;
 
-    public KeyedMenuState(Controller2 stateMachine, SelectionNavigator nav, int index, int targetIndex)
+    public KeyedMenuState(PlayerContext stateMachine, SelectionNavigator nav, int index, int targetIndex)
     {
         // The super constructor gets -1 as its current index.
         super(stateMachine, null, nav, -1);
@@ -49,7 +49,7 @@ public abstract class KeyedMenuState extends ArrayedMenuState
             selected = true;
 
             // Clear the key handler
-            screen.setKeyHandler((KeyHandler) null);
+            screen.setKeyHandler((ActionScreen) null);
             BaseScreen.current.update();
             LOCK.notifyAll();
         }
@@ -78,7 +78,7 @@ public abstract class KeyedMenuState extends ArrayedMenuState
         // Speed changes only when confirmation is possible.
         if (canConfirm())
         {
-            PlaybackController.setSpeed(2);
+            EventDispatcher.setSpeed(2);
         }
 
         super.enter(cmd);

@@ -41,16 +41,16 @@ public class LoadingScreen implements BusyIndicator {
 	}
 
 	public void waitForLoad() throws InterruptedException {
-		ImageLoader.waitForImage(loadingImage);
+		ImageLoader.waitFor(loadingImage);
 	}
 	
 	public void unload() {
-		ImageLoader.releaseImage(loadingImage);
+		ImageLoader.release(loadingImage);
 	}
 	
 	private void loadImages() {
 		ImageLoader.setBaseDirectory(jarDirectory);
-		loadingImage = ImageLoader.loadImage("Loading_Composite1_bt2020_HDR.png");
+		loadingImage = ImageLoader.load("Loading_Composite1_bt2020_HDR.png");
 	}
 	
 	private void createFrames() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class MainMenuLayout extends MenuPage {
+public class MainMenuLayout extends LayoutPanel {
 
-    protected void setupButtons() {
+    protected void initButtons() {
         // A single background spec at 167, 820 sits behind all the main menu buttons.
         specPositions = new int[][] {{167, 820}, };
-        buttonSpecs = new ButtonSpec[] {
-            new ButtonSpec(ButtonFocus.DEFAULT, SkinSprites.mmBackground, specPositions[0][0], specPositions[0][1], -1),
+        buttons = new ButtonDef[] {
+            new ButtonDef(BaseScreen.current, SkinSprites.mmBackground, specPositions[0][0], specPositions[0][1], -1),
         };
 
         // Rows 0 to 3 feed the four buttons below and row 4 the extra Resume button; Resume sits
@@ -19,7 +19,7 @@ public class MainMenuLayout extends MenuPage {
             {299, 903},  // 4: Resume
         };
         // Same points as buttonPositions with the Resume spot moved to second place.
-        alternatePositions = new int[][] {
+        altPositions = new int[][] {
             {341, 903},
             {299, 903},
             {674, 877},
@@ -34,13 +34,13 @@ public class MainMenuLayout extends MenuPage {
         ImageRegion[] resumePics = new ImageRegion[] {SpriteSheet.mmResumeNormal, SpriteSheet.mmResumeSelected, SpriteSheet.mmResumeActive};
 
         // All buttons share layer 0 and a delay of 2; each takes one position row by index.
-        buttons = new ButtonGroup[] {
+        rows = new ButtonGroup[] {
             new ButtonGroup(layers[0], pausePics, buttonPositions[0][0], buttonPositions[0][1], 2),
             new ButtonGroup(layers[0], ssPics, buttonPositions[1][0], buttonPositions[1][1], 2),
             new ButtonGroup(layers[0], settingsPics, buttonPositions[2][0], buttonPositions[2][1], 2),
             new ButtonGroup(layers[0], mainPics, buttonPositions[3][0], buttonPositions[3][1], 2),
         };
 
-        extraButton = new ButtonGroup(layers[0], resumePics, buttonPositions[4][0], buttonPositions[4][1], 2);
+        extraRow = new ButtonGroup(layers[0], resumePics, buttonPositions[4][0], buttonPositions[4][1], 2);
     }
 }

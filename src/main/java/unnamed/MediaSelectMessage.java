@@ -19,7 +19,7 @@ class MediaSelectMessage implements Message {
   }
 
   public void dispatch() {
-    PlaybackController.onMediaSelect(event);
+    EventDispatcher.onMediaSelect(event);
   }
 
   /**

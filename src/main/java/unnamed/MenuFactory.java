@@ -13,7 +13,7 @@ public class MenuFactory extends ScreenFactory2 {
      * Asset loaders in the order they are created; SkinSprites comes first because other layouts
      * take regions from its static fields.
      */
-    protected BusyIndicator[] createAssets() {
+    protected BusyIndicator[] createStages() {
         return new BusyIndicator[] { 
         		new SkinSprites(), 
         		new ClockFontConfig(),
@@ -22,49 +22,49 @@ public class MenuFactory extends ScreenFactory2 {
         };
     }
 
-    public OptionSelectScene createOptionScene(Controller2 controller) {
+    public OptionSelectScene createOptionScene(PlayerContext controller) {
         return new OptionScene(controller);
     }
     
-    public Model createMainLayout() {
+    public SelectionNavigator createMainLayout() {
         return new MainMenuLayout();
     }
 
-    public Model createLayoutOne() {
+    public SelectionNavigator createLayoutOne() {
         return new MenuLayoutOne();
     }
 
-    public Model createSubmenuLayout() {
+    public SelectionNavigator createSubmenuLayout() {
         return new SubmenuLayout();
     }
 
-    public Model createChapterLayout() {
+    public SelectionNavigator createChapterLayout() {
         return new ChapterLayout();
     }
 
-    public Model createButtonLayoutE() {
+    public SelectionNavigator createButtonLayoutE() {
         return new ButtonLayoutScreenE();
     }
 
-    public Model createChoiceLayout() {
+    public SelectionNavigator createChoiceLayout() {
         return new ChoiceMenuLayout();
     }
     
-    public Model createMainMenu() {
-        return new MainMenuScreen();
+    public SelectionNavigator createMainMenu() {
+        return new ProgressLayout();
     }
 
-    public Model createThemeLayout() {
-        return new ThemeLayout();
+    public SelectionNavigator createThemeLayout() {
+        return new SettingsScreen2();
     }
     
-    public FocusableItem createModeSelector(Controller2 c, FocusableItem parent,
-            Model selector, int index) {
+    public FocusableItem createModeSelector(PlayerContext c, FocusableItem parent,
+            SelectionNavigator selector, int index) {
         return new ModeSelector(c, parent, selector, index);
     }
 
-    public ExitMenuState createExitState(Controller2 c,
-            Model selector) {
+    public ExitMenuState createExitState(PlayerContext c,
+            SelectionNavigator selector) {
         // The exit state is always built with the fixed arguments 1 and 5.
         return new ExitMenuState(c, selector, 1, 5);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public class MenuLayout extends AbstractPopupScreen {
+public class MenuLayout extends LayoutPanel {
 
-	protected void initLayout() {
+	protected void initButtons() {
 
         // One background placed at (167, 820); the -1 is passed through to ButtonDef as given.
         backgroundPositions = new int[][] {{167, 820}};
-        backgrounds = new ButtonDef[]{
-                new ButtonDef(Containers.popupContainer, MainMenuAssets.mmBackground, backgroundPositions[0][0], backgroundPositions[0][1], - 1)
+        buttons = new ButtonDef[]{
+                new ButtonDef(BaseScreen.current, SkinSprites.mmBackground, backgroundPositions[0][0], backgroundPositions[0][1], - 1)
         };
 
-        // Each set is ordered normal, selected, active, which is the order ButtonRow receives.
+        // Each set is ordered normal, selected, active, which is the order ButtonGroup receives.
         ImageRegion[] play = {
 			JapaneseMenuAssets.playNormal,
 			JapaneseMenuAssets.playSelected,
@@ -29,10 +29,10 @@ public class MenuLayout extends AbstractPopupScreen {
         // Positions line up with buttonRows by index: play, skip scene, then settings.
         buttonPositions = new int[][] {{596, 897}, {845, 897}, {1157, 896}};
         
-        buttonRows = new ButtonRow[] {
-            new ButtonRow(parents[0], play, buttonPositions[0][0], buttonPositions[0][1], 2),
-            new ButtonRow(parents[0], skipScene, buttonPositions[1][0], buttonPositions[1][1], 2),
-            new ButtonRow(parents[0], setup, buttonPositions[2][0], buttonPositions[2][1], 2)
+        rows = new ButtonGroup[] {
+            new ButtonGroup(parents[0], play, buttonPositions[0][0], buttonPositions[0][1], 2),
+            new ButtonGroup(parents[0], skipScene, buttonPositions[1][0], buttonPositions[1][1], 2),
+            new ButtonGroup(parents[0], setup, buttonPositions[2][0], buttonPositions[2][1], 2)
         };
 	}
 }

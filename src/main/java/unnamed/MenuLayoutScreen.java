@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Main menu layout with one background button and four rows, plus resume as extraRow.
  */
-public class MenuLayoutScreen extends ButtonScreen
+public class MenuLayoutScreen extends LayoutPanel
 {
     @Override
-    protected void createLayout()
+    protected void initButtons()
     {
         // A single background entry. Its -1 is passed through to ButtonDef as is.
         buttonPos = new int[][] { { 167, 820 }, };
@@ -41,14 +41,14 @@ public class MenuLayoutScreen extends ButtonScreen
             SpriteAtlas.mmResumeActive };
 
         // Row order pause, skip, settings, main must match positions 0 to 3.
-        rows = new ButtonRow[] {
-            new ButtonRow(layers[0], pauseRow, positions[0][0], positions[0][1],
-                2), new ButtonRow(layers[0], sskipRow, positions[1][0],
-                positions[1][1], 2), new ButtonRow(layers[0], settingsRow,
-                positions[2][0], positions[2][1], 2), new ButtonRow(layers[0],
+        rows = new ButtonGroup[] {
+            new ButtonGroup(layers[0], pauseRow, positions[0][0], positions[0][1],
+                2), new ButtonGroup(layers[0], sskipRow, positions[1][0],
+                positions[1][1], 2), new ButtonGroup(layers[0], settingsRow,
+                positions[2][0], positions[2][1], 2), new ButtonGroup(layers[0],
                 mainRow, positions[3][0], positions[3][1], 2), };
 
-        extraRow = new ButtonRow(layers[0], resumeRow, positions[4][0],
+        extraRow = new ButtonGroup(layers[0], resumeRow, positions[4][0],
             positions[4][1], 2);
     }
 

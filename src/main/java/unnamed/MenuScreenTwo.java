@@ -6,8 +6,8 @@ package unnamed;
  */
 public class MenuScreenTwo extends LayoutPanel {
     @Override
-    protected void activate() {
-        createLayers(1);
+    protected void initLayout() {
+        createGroups(1);
     }
 
     @Override
@@ -16,7 +16,7 @@ public class MenuScreenTwo extends LayoutPanel {
         panelPositions = new int[][]{{169, 792}};
         ImageRegion[] button_play_movie_images = {ImageAtlas.KO_MM_PLAY_MOV_NORMAL, ImageAtlas.KO_MM_PLAY_MOV_SELECTED, ImageAtlas.KO_MM_PLAY_MOV_ACTIVE};
         ImageRegion[] button_audio_language_images = {ImageAtlas.KO_MM_MENUS_NORMAL, ImageAtlas.KO_MM_MENUS_SELECTED, ImageAtlas.KO_MM_MENUS_ACTIVE};
-        buttons = new ButtonRow[]{new ButtonRow(layers[0], button_play_movie_images, buttonPositions[0][0], buttonPositions[0][1], 2), new ButtonRow(layers[0], button_audio_language_images, buttonPositions[1][0], buttonPositions[1][1], 2)};
-        panels = new ButtonDef[]{new ButtonDef(layers[0], ImageAtlas.POPUP_PANEL, panelPositions[0][0], panelPositions[0][1], 1)};
+        rows = new ButtonGroup[]{new ButtonGroup(layers[0], button_play_movie_images, buttonPositions[0][0], buttonPositions[0][1], 2), new ButtonGroup(layers[0], button_audio_language_images, buttonPositions[1][0], buttonPositions[1][1], 2)};
+        buttons = new ButtonDef[]{new ButtonDef(layers[0], ImageAtlas.POPUP_PANEL, panelPositions[0][0], panelPositions[0][1], 1)};
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ModeSelector extends AbstractTrackControl {
 
-	public ModeSelector(Controller2 screen, FocusableItem host, SelectionNavigator buttonTracker, int buttonsPerRow) {
+	public ModeSelector(PlayerContext screen, FocusableItem host, SelectionNavigator buttonTracker, int buttonsPerRow) {
 		super(screen, host, buttonTracker, buttonsPerRow);
 	}
 
@@ -34,7 +34,7 @@ public class ModeSelector extends AbstractTrackControl {
 	}
 
 	protected void syncIndex() {
-		navigator.setCurrentIndex(computeIndex());
+		model.setCurrentIndex(computeIndex());
 	}
 
 	/**
@@ -74,7 +74,7 @@ public class ModeSelector extends AbstractTrackControl {
 		StateFlags.setSubtitleChanged(false);
 		StateFlags.setAngleChanged(false);
 		StateFlags.setChapterChanged(false);
-		((RemoteKeyHandler)((NavigableScreen) screen).getPlayer()).setSecondPressed(false);
+		((MenuEngine)((NavigableScreen) screen).getPlayer()).setSecondPressed(false);
 		screen.setAudioLanguage(audioLang);
 	}
 

@@ -100,6 +100,6 @@ public class NavigablePage extends ActionScreen {
 	}
 
 	public void updatePointer() {
-		PlaybackController.showSelection(getSelection());
+		EventDispatcher.showSelection(getSelection());
 	}
 }

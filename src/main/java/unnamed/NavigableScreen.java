@@ -161,7 +161,7 @@ public abstract class NavigableScreen extends TimerHost {
 	public void goBack() {
 		if (current == null) return;
         // Going back from a root page passes null, which hides the page.
-        int level = current.getParent() != null ? current.getParent().getSelectedIndex() : -1;
+        int level = current.getParent() != null ? current.getParent().getIndex() : -1;
         showPageAt(current.getParent(), level);
 	}
 
@@ -177,7 +177,7 @@ public abstract class NavigableScreen extends TimerHost {
 		// Called with the old head, which may be null if no page was shown.
 		player.hidePage(parent, true);
 	    super.display.clear();
-	    super.display.refresh();
+	    super.display.flush();
 	}
 
     public boolean hasPage() {
@@ -242,13 +242,13 @@ public abstract class NavigableScreen extends TimerHost {
 
 	public void startController() {
 		if (controller != null) {
-            controller.getAnimation().start();
+            controller.getSequencer().start();
         }
 	}
 
 	public void stopController() {
 		if (controller != null) {
-            controller.getAnimation().stop();
+            controller.getSequencer().tick();
         }
 	}
 

@@ -5,7 +5,7 @@ package unnamed;
  * Subclasses define how items are shown, highlighted and
  * deselected.
  */
-public abstract class OptionSelectScene extends Model {
+public abstract class OptionSelectScene extends SelectionNavigator {
 
     /** Label showing the current item's text or a time. */
     protected WrappedTextView titleLabel;
@@ -14,7 +14,7 @@ public abstract class OptionSelectScene extends Model {
     protected WrappedTextView valueSelector;
 
     /** State button whose state follows the value in updateSelection. */
-    protected StateButton highlight;
+    protected ButtonGroup highlight;
 
     /** Label text for each item. */
     protected String[] labels;
@@ -35,12 +35,12 @@ public abstract class OptionSelectScene extends Model {
     /**
      * Resets selection and shows both labels and the highlight.
      */
-    public void resetState()
+    public void initialize()
     {
-        super.resetState();
-        titleLabel.setVisible(true);
-        valueSelector.setVisible(true);
-        highlight.setVisible(true);
+        super.initialize();
+        titleLabel.setActive(true);
+        valueSelector.setActive(true);
+        highlight.setActive(true);
         // selectedIndex is reset without calling onItemDeselected, so no deselection hook runs on
         // reset.
         selectedIndex = 0;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Menu page with eight language buttons.
  */
-public class OptionsMenuScene extends BaseMenuPage {
+public class OptionsMenuScene extends LayoutPanel {
 
     /**
      * Creates one button group.
@@ -29,62 +29,62 @@ public class OptionsMenuScene extends BaseMenuPage {
 
         // Row i gives the highlight position for item i and must stay in the same order as
         // itemPositions.
-        highlightPositions = new int[][] {
+        altPositions = new int[][] {
             {839, 375}, {779, 430}, {837, 522}, {843, 577},
             {1172, 378}, {1152, 447}, {1174, 518}, {1188, 584},
         };
 
-        // Each set lists normal, selected and active in the order StateButton state indexes use.
-        ImageFrame[] noneSetImgs = {
-            MenuResources.subsNoneNormal, MenuResources.subsNoneSelected,
-            MenuResources.subsNoneActive,
+        // Each set lists normal, selected and active in the order ButtonGroup state indexes use.
+        ImageRegion[] noneSetImgs = {
+            MenuResources.AAOU_zt_su_subs_none_n_P3_HDR, MenuResources.AAOU_zt_su_subs_none_s_P3_HDR,
+            MenuResources.AAOU_zt_su_subs_none_a_P3_HDR,
         };
 
-        ImageFrame[] engSetImgs = {
-            ButtonKeys.subEngNormal, ButtonKeys.subEngSelected,
-            ButtonKeys.subEngActive,
+        ImageRegion[] engSetImgs = {
+            ImageAssets.subEngNormal, ImageAssets.subEngSelected,
+            ImageAssets.subEngActive,
         };
 
-        ImageFrame[] freSetImgs = {
-            ButtonKeys.focusDlFreNormal, ButtonKeys.focusDlFreSelected,
-            ButtonKeys.focusDlFreActive,
+        ImageRegion[] freSetImgs = {
+            ImageAssets.focusDlFreNormal, ImageAssets.focusDlFreSelected,
+            ImageAssets.focusDlFreActive,
         };
 
-        ImageFrame[] spaSetImgs = {
-            ButtonKeys.focusDlSpaNormal, ButtonKeys.focusDlSpaSelected,
-            ButtonKeys.focusDlSpaActive,
+        ImageRegion[] spaSetImgs = {
+            ImageAssets.focusDlSpaNormal, ImageAssets.focusDlSpaSelected,
+            ImageAssets.focusDlSpaActive,
         };
 
-        ImageFrame[] jpnSetImgs = {
-            ButtonKeys.focusDlJpnNormal, ButtonKeys.focusDlJpnSelected,
-            ButtonKeys.focusDlJpnActive,
+        ImageRegion[] jpnSetImgs = {
+            ImageAssets.focusDlJpnNormal, ImageAssets.focusDlJpnSelected,
+            ImageAssets.focusDlJpnActive,
         };
 
-        ImageFrame[] canSetImgs = {
-            ButtonKeys.subCanNormal, ButtonKeys.subCanSelected,
-            ButtonKeys.subCanActive,
+        ImageRegion[] canSetImgs = {
+            ImageAssets.subCanNormal, ImageAssets.subCanSelected,
+            ImageAssets.subCanActive,
         };
 
-        ImageFrame[] korSetImgs = {
-            ButtonKeys.focusDlKorNormal, ButtonKeys.focusDlKorSelected,
-            ButtonKeys.focusDlKorActive,
+        ImageRegion[] korSetImgs = {
+            ImageAssets.focusDlKorNormal, ImageAssets.focusDlKorSelected,
+            ImageAssets.focusDlKorActive,
         };
 
-        ImageFrame[] chiSetImgs = {
-            ButtonKeys.focusDlChiNormal, ButtonKeys.focusDlChiSelected,
-            ButtonKeys.focusDlChiActive,
+        ImageRegion[] chiSetImgs = {
+            ImageAssets.focusDlChiNormal, ImageAssets.focusDlChiSelected,
+            ImageAssets.focusDlChiActive,
         };
 
         // Button i takes images from the set at the same place in this list and position row i.
-        buttons = new StateButton[] {
-            new StateButton(groups[0], noneSetImgs, itemPositions[0][0], itemPositions[0][1], 2),
-            new StateButton(groups[0], engSetImgs, itemPositions[1][0], itemPositions[1][1], 2),
-            new StateButton(groups[0], freSetImgs, itemPositions[2][0], itemPositions[2][1], 2),
-            new StateButton(groups[0], spaSetImgs, itemPositions[3][0], itemPositions[3][1], 2),
-            new StateButton(groups[0], jpnSetImgs, itemPositions[4][0], itemPositions[4][1], 2),
-            new StateButton(groups[0], canSetImgs, itemPositions[5][0], itemPositions[5][1], 2),
-            new StateButton(groups[0], korSetImgs, itemPositions[6][0], itemPositions[6][1], 2),
-            new StateButton(groups[0], chiSetImgs, itemPositions[7][0], itemPositions[7][1], 2),
+        rows = new ButtonGroup[] {
+            new ButtonGroup(groups[0], noneSetImgs, itemPositions[0][0], itemPositions[0][1], 2),
+            new ButtonGroup(groups[0], engSetImgs, itemPositions[1][0], itemPositions[1][1], 2),
+            new ButtonGroup(groups[0], freSetImgs, itemPositions[2][0], itemPositions[2][1], 2),
+            new ButtonGroup(groups[0], spaSetImgs, itemPositions[3][0], itemPositions[3][1], 2),
+            new ButtonGroup(groups[0], jpnSetImgs, itemPositions[4][0], itemPositions[4][1], 2),
+            new ButtonGroup(groups[0], canSetImgs, itemPositions[5][0], itemPositions[5][1], 2),
+            new ButtonGroup(groups[0], korSetImgs, itemPositions[6][0], itemPositions[6][1], 2),
+            new ButtonGroup(groups[0], chiSetImgs, itemPositions[7][0], itemPositions[7][1], 2),
         };
     }
 }

@@ -31,5 +31,5 @@ public interface Paintable {
 
   public void setIndex(int z);
 
-  public RepaintSource getOwner();
+  public Placeable getOwner();
 }

@@ -10,7 +10,7 @@ public class PanelLayoutA extends LayoutPanel {
    * Sets layout mode 1, the same value used by the other panels shown.
    */
   protected void initLayout() {
-    setLayout(1);
+    createGroups(1);
   }
 
   protected void initButtons() {
@@ -29,9 +29,9 @@ public class PanelLayoutA extends LayoutPanel {
 
     // Both rows use 14 as their last argument, while the label button and background below use 13
     // and 12.
-    groups = new ButtonRow[] {
-        new ButtonRow(sheets[0], regionsA, groupPositions[0][0], groupPositions[0][1], 14),
-        new ButtonRow(sheets[0], regionsB, groupPositions[1][0], groupPositions[1][1], 14),
+    rows = new ButtonGroup[] {
+        new ButtonGroup(sheets[0], regionsA, groupPositions[0][0], groupPositions[0][1], 14),
+        new ButtonGroup(sheets[0], regionsB, groupPositions[1][0], groupPositions[1][1], 14),
     };
 
     // Both the label and the background come from sheets[0], even though the background region

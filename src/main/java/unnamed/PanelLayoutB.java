@@ -10,7 +10,7 @@ public class PanelLayoutB extends LayoutPanel {
    * Sets layout mode 1, matching the other panels.
    */
   protected void initLayout() {
-    setLayout(1);
+    createGroups(1);
   }
 
   protected void initButtons() {
@@ -28,9 +28,9 @@ public class PanelLayoutB extends LayoutPanel {
     ImageRegion[] lsregionsB = { ImageAtlas.LS_MM_MENUS_NORMAL, ImageAtlas.LS_MM_MENUS_SELECTED, ImageAtlas.LS_MM_MENUS_ACTIVE };
 
     // The play row sits above the menus row, with y 845 against 918.
-    groups = new ButtonRow[] {
-        new ButtonRow(sheets[0], lsregionsA, groupPositions[0][0], groupPositions[0][1], 2),
-        new ButtonRow(sheets[0], lsregionsB, groupPositions[1][0], groupPositions[1][1], 2),
+    rows = new ButtonGroup[] {
+        new ButtonGroup(sheets[0], lsregionsA, groupPositions[0][0], groupPositions[0][1], 2),
+        new ButtonGroup(sheets[0], lsregionsB, groupPositions[1][0], groupPositions[1][1], 2),
     };
 
     // The popup panel is the single background button, with 1 as its last argument.

@@ -10,9 +10,9 @@ public interface Placeable {
     /**
      * Inserts the item at the given position instead of appending it.
      */
-    public void attachItemAt(MenuComponent item, int pos);
+    public void attachItemAt(Paintable item, int pos);
 
-    public void attachItem(MenuComponent item); 
+    public void attachItem(Paintable item); 
     
     public void setBounds(int x, int y, int w, int h);
 

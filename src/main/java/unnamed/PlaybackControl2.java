@@ -10,7 +10,7 @@ public class PlaybackControl2
     protected PlaybackModel model2;
 
     /* Constructor */
-    public PlaybackControl2(PlayerContext context, Clock clock, Model model, int i) {
+    public PlaybackControl2(PlayerContext context, FocusableItem clock, SelectionNavigator model, int i) {
         // The model passed in must be a PlaybackModel, or the cast below throws
         // ClassCastException.
         super(context, clock, model, i);
@@ -54,27 +54,27 @@ public class PlaybackControl2
     }
     
     public void onStart() {
-    	((MenuController)screen).goBack();
+    	((PlayerContext)screen).goBack();
     }
 
     public void onKey(int key) {
         // The current item's action must be a MenuAction held in a MenuItemHolder, or these casts
         // throw.
         if(screen.getCurrentItem() != null && !isBusy()) {
-            ((MenuAction)((MenuItemHolder)screen.getCurrentItem()).getAction()).perform();
+            ((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).perform();
         }
         super.onKey(key);
     }
 
     public void  activate() {
         if(screen.getCurrentItem() != null && !isBusy()) {
-            if(navigator.isInitialized()) {
+            if(model.isInitialized()) {
                 // Seeks only once the navigator is initialized, but release and execute still run
                 // either way.
-                PlaybackModel.position.seek(((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).getIndex(), 0);
+                EventDispatcher.seek(((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).getIndex(), 0);
             }
             pending = false;
-            navigator.release(getIndex());
+            model.release(getIndex());
             // Rechecked because running the action can change the current item.
             if(screen.getCurrentItem() != null) {
                 screen.getCurrentItem().execute();

@@ -10,7 +10,7 @@ public class PlaybackController extends StatusSource {
     
     private boolean started = false;
     private boolean completed = false;
-    private final Controller2 engine;
+    private final PlayerContext engine;
     
     /**
      * Shared by all instances; waiters are woken by stop() and reset().
@@ -22,7 +22,7 @@ public class PlaybackController extends StatusSource {
     /**
      * The interval argument is not stored.
      */
-    public PlaybackController(Controller2 engine, int interval) {
+    public PlaybackController(PlayerContext engine, int interval) {
         super(2);
         this.engine = engine;
     }
@@ -42,7 +42,7 @@ public class PlaybackController extends StatusSource {
     public void start() {
         scheduleCheck();
         // The 500 ms wait blocks the calling thread.
-        Delay.waitMillis(500);
+        Display.sleep(500);
         Delay.reset();
         Delay.cancel();
         if (!engine.playerReady) {
@@ -147,7 +147,7 @@ public class PlaybackController extends StatusSource {
     /**
      * Static accessors that give other classes in the package access to private state.
      */
-    static Controller2 engineOf(PlaybackController controller) {
+    static PlayerContext engineOf(PlaybackController controller) {
         return controller.engine;
     }
 

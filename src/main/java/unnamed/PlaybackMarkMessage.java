@@ -22,7 +22,7 @@ class PlaybackMarkMessage
     public void dispatch() {
         // Runs when the message is dispatched, not when it is created, so the event reaches the
         // controller on whatever thread handles dispatch.
-        PlaybackController.onPlaybackMark(event);
+        EventDispatcher.onPlaybackMark(event);
     }
 
     /* To String */

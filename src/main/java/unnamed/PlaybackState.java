@@ -10,13 +10,13 @@ public class PlaybackState implements TimerListener
 
     private TimerListener timerTask;
     
-    protected final Controller2 host;
+    protected final PlayerContext host;
     
     private boolean active = true, expired = false;
 
     private int tickCount = 0;
 
-    public PlaybackState(Controller2 st)
+    public PlaybackState(PlayerContext st)
     {
         host = st;
         startTime = 0;
@@ -41,7 +41,7 @@ public class PlaybackState implements TimerListener
         startTime = System.currentTimeMillis();
         // The deadline is in seconds while startTime is in milliseconds, so the watchdog must
         // convert one before comparing them.
-        deadline = TimeUtil.toSeconds(PlaybackController.getMediaTime());
+        deadline = TimeUtil.toSeconds(EventDispatcher.getMediaTime());
         
         ((TimerHost)host).schedule(1000, this);
     }

@@ -8,7 +8,7 @@ package unnamed;
  * an expired state or enough ticks make the state active again.
  * Reschedules itself every second.
  */
-class PlaybackWatchdog implements TimerCallback {
+class PlaybackWatchdog implements TimerListener {
 
     /** Maximum milliseconds of drift before triggering recovery. */
     private static final long TOLERANCE_MS = 800L;
@@ -23,14 +23,14 @@ class PlaybackWatchdog implements TimerCallback {
         this.state = state;
     }
 
-    public void run()
+    public void onTimer()
     {
         long now = System.currentTimeMillis();
         // Media time is taken in the same run as the wall time so that the two deltas below cover
         // the same interval.
-        long ticks = TimeUtil.toSeconds(PlaybackController.getMediaTime());
+        long ticks = TimeUtil.toSeconds(EventDispatcher.getMediaTime());
 
-        int kind = PlaybackController.getKind();
+        int kind = EventDispatcher.getKind();
         // For any other kind the method returns before rescheduling, so the watchdog stops until
         // it is scheduled again.
         if (kind != 600)
@@ -43,7 +43,7 @@ class PlaybackWatchdog implements TimerCallback {
             PlaybackState.incrementTickCount(state);
         }
 
-        float rate = PlaybackController.getRate();
+        float rate = EventDispatcher.getRate();
 
         // At rate 0 media time does not advance, so drift is not checked while paused. Example:
         // 1000 ms of wall time against 100 of media time gives 900, which is above 800.
@@ -80,7 +80,7 @@ class PlaybackWatchdog implements TimerCallback {
         // the last interval.
         PlaybackState.setDeadline(state, ticks);
         PlaybackState.setStartTime(state, now);
-        ((TimerScheduler) state.host).schedule(1000L,
+        ((PlayerContext) state.host).schedule(1000L,
                                                state);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer callback that prepares the screen unless its owner is busy.
  */
-class PrepareTask implements TimerCallback {
+class PrepareTask implements TimerListener {
 
     private final ActionScreen controller;
 
@@ -12,7 +12,7 @@ class PrepareTask implements TimerCallback {
         this.controller = controller;
     }
 
-    public void run()
+    public void onTimer()
     {
         // If the owner is busy the preparation is dropped, not retried.
         if (!ActionScreen.getOwner(controller).isBusy())

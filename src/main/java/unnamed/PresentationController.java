@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PresentationController extends StatusSource {
-    private final Controller2 context;
+    private final PlayerContext context;
 
-    public PresentationController(Controller2 context, int position) {
+    public PresentationController(PlayerContext context, int position) {
         super(position);
         this.context = context;
     }
@@ -14,7 +14,7 @@ public class PresentationController extends StatusSource {
      */
     @Override
     public void start2() {
-        Delay.sleep(500L);
+        Display.sleep(500L);
         Delay.waitForFrame();
         Delay.waitForIdle();
         this.context.openPresentation();
@@ -31,7 +31,7 @@ public class PresentationController extends StatusSource {
         this.context.closePresentation();
     }
 
-    static Controller2 getContext(PresentationController controller) {
+    static PlayerContext getContext(PresentationController controller) {
         return controller.context;
     }
 }

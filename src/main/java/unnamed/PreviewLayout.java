@@ -5,8 +5,8 @@ package unnamed;
  */
 public class PreviewLayout extends LayoutPanel {
     
-    protected void buildLayout() {
-        setRowCount(1);
+    protected void initLayout() {
+        createGroups(1);
     }
     
     protected void initButtons() {
@@ -15,7 +15,7 @@ public class PreviewLayout extends LayoutPanel {
         };
         // The background is the resume panel region from SkinSprites, placed at (351, 267).
         buttons = new ButtonDef[] { 
-                new ButtonDef(DEFAULT, 
+                new ButtonDef(BaseScreen.current, 
                         SkinSprites.resumeBackground, buttonPositions[0][0],  
                         buttonPositions[0][1], -1)
         };
@@ -40,12 +40,12 @@ public class PreviewLayout extends LayoutPanel {
                 JapaneseMenuAssets.discLangSelected,
                 JapaneseMenuAssets.discLangActive
         };
-        rows = new ButtonRow[] {
-                new ButtonRow(slots[0], audio, rowPositions[0][0],  
+        rows = new ButtonGroup[] {
+                new ButtonGroup(slots[0], audio, rowPositions[0][0],  
                         rowPositions[0][1], 2),
-                new ButtonRow(slots[0], subs, rowPositions[1][0],  
+                new ButtonGroup(slots[0], subs, rowPositions[1][0],  
                         rowPositions[1][1], 2),      
-                new ButtonRow(slots[0], discLang, rowPositions[2][0],  
+                new ButtonGroup(slots[0], discLang, rowPositions[2][0],  
                             rowPositions[2][1], 2),     
         };
     }

@@ -10,7 +10,7 @@ class PrimaryTimerTask extends DelayedTask {
 	}
 
 	public void fire() {
-		((ButtonFocus) PlayerContext.getPrimary(controller)).activate(0, -1L);
-		PlaybackController.setMode(0);
+		((FocusableItem) PlayerContext.getPrimary(controller)).activate(0, -1L);
+		EventDispatcher.setMode(0);
 	}
 }

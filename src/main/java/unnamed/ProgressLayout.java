@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Five-row language option page in one slot.
  */
-public class ProgressLayout extends BaseMenuPage {
+public class ProgressLayout extends LayoutPanel {
 
-    protected void buildLayout() {
-        setRowCount(1);
+    protected void initLayout() {
+        createGroups(1);
     }
 
     protected void initButtons() {
@@ -19,7 +19,7 @@ public class ProgressLayout extends BaseMenuPage {
                 {836, 552},
                 {856, 616}
         };
-        labelPositions = new int[][] {
+        altPositions = new int[][] {
                 {896, 345}, 
                 {820, 415},
                 {849, 485},
@@ -52,16 +52,16 @@ public class ProgressLayout extends BaseMenuPage {
                 ImageAssets.langJpn71Selected,
                 ImageAssets.langJpn71Active
         };
-        rows = new ButtonRow[] {
-                new ButtonRow(slots[0], langEngDa, rowPositions[0][0],  
+        rows = new ButtonGroup[] {
+                new ButtonGroup(slots[0], langEngDa, rowPositions[0][0],  
                         rowPositions[0][1], 2),
-                new ButtonRow(slots[0], langEng20, rowPositions[1][0],  
+                new ButtonGroup(slots[0], langEng20, rowPositions[1][0],  
                         rowPositions[1][1], 2),      
-                new ButtonRow(slots[0], langFre51, rowPositions[2][0],  
+                new ButtonGroup(slots[0], langFre51, rowPositions[2][0],  
                         rowPositions[2][1], 2),     
-                new ButtonRow(slots[0], langSpa71, rowPositions[3][0],  
+                new ButtonGroup(slots[0], langSpa71, rowPositions[3][0],  
                         rowPositions[3][1], 2),
-                new ButtonRow(slots[0], langJpn71, rowPositions[4][0],  
+                new ButtonGroup(slots[0], langJpn71, rowPositions[4][0],  
                         rowPositions[4][1], 2),
         };
     }

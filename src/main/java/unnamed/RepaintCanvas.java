@@ -29,6 +29,6 @@ final class RepaintCanvas extends Component
     public void paint(Graphics g)
     {
         // Posts one message per paint request, so repeated repaints queue repeated messages.
-        queue.postMessage(new RepaintMessage(null));
+        queue.postMessage(new RepaintMessage());
     }
 }

@@ -24,7 +24,7 @@ class ResourceLoadTask implements Task {
             controller.onLoaded();
         }
 		else if (state == 3) {
-			Log.log(2, "loadResources", ex);
+			Log.write(2, "loadResources", ex);
             ((MessageLoopXlet)controller).requestExit();
         }
 	}

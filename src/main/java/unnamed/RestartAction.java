@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Timed task that restarts its host when it expires.
  */
-final class RestartAction extends TimedTask {
+final class RestartAction extends DelayedTask {
 
-    private final TimerScheduler host;
+    private final PlayerContext host;
 
-    RestartAction(TimerScheduler host, int delayMs)
+    RestartAction(PlayerContext host, int delayMs)
     {
-        // The delay is passed on to TimedTask, which calls onExpired when it runs out.
+        // The delay is passed on to DelayedTask, which calls onExpired when it runs out.
         super(delayMs);
         this.host = host;
     }
 
-    protected void onExpired()
+    protected void fire()
     {
         host.restart();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ResumeScreen extends ActionScreen
 {
-    public ResumeScreen(final MenuController menuController, final PlaylistItem playlistItem) {
+    public ResumeScreen(final PlayerContext menuController, final PlaylistItem playlistItem) {
         super(menuController, playlistItem);
     }
 
@@ -10,8 +10,8 @@ public class ResumeScreen extends ActionScreen
     public void onEnter() {
         super.onEnter();
         // Mode 2 is set only when a resume item is available.
-        if (((PlayerContext)this.getController()).getResumeItem().isAvailable()) {
-            PlaybackController.setMode(2);
+        if (((PlayerContext)this.getController()).getResumeItem().isReady()) {
+            EventDispatcher.setMode(2);
         }
     }
 
@@ -21,7 +21,7 @@ public class ResumeScreen extends ActionScreen
         // Action code 1 starts the resume item after a 500 ms blocking pause. The availability
         // check is not repeated here.
         if (actionCode == 1) {
-            Display.pause(500L);
+            Display.sleep(500L);
             this.getController().startPlayback(((PlayerContext)this.getController()).getResumeItem());
         }
     }

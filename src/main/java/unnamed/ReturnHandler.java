@@ -1,6 +1,6 @@
 package unnamed;
 
-class ReturnHandler implements TimerTask {
+class ReturnHandler implements TimerListener {
 
     private final PlayerContext controller;
 
@@ -8,9 +8,9 @@ class ReturnHandler implements TimerTask {
         this.controller = controller;
     }
 
-    public void onTimeout() {
+    public void onTimer() {
         // Returns to the saved screen only if the controller is busy when the timer runs out.
-        if (((MenuController) controller).isBusy()) {
+        if (((PlayerContext) controller).isBusy()) {
             controller.showScreen((ActionScreen) controller.getReturnScreen());
         }
     }

@@ -7,57 +7,57 @@ public class ScreenFactory extends ScreenFactory2 {
     }
 
     @Override
-    public OptionSelectScene createMainFrame(Controller2 menu) {
-        return new MainFrameScene(menu);
+    public OptionSelectScene createOptionScene(PlayerContext menu) {
+        return new SelectionScreenA(menu);
     }
 
     @Override
-    public SelectionNavigator newVideoPanel() {
+    public SelectionNavigator createMainLayout() {
         return new MenuLayoutThree();
     }
 
     @Override
-    public SelectionNavigator newAudioPanel() {
+    public SelectionNavigator createLayoutOne() {
         return new AudioPanel();
     }
 
     @Override
-    public SelectionNavigator newSubtitlePanel() {
-        return new SubtitlePanel();
+    public SelectionNavigator createSubmenuLayout() {
+        return new ButtonSceneA();
     }
 
     @Override
-    public SelectionNavigator newTitlePanel() {
+    public SelectionNavigator createChapterLayout() {
         return new TitlePanel();
     }
 
     @Override
-    public SelectionNavigator newLanguagePanel() {
+    public SelectionNavigator createButtonLayoutE() {
         return new LanguagePanel();
     }
 
     @Override
-    public SelectionNavigator newMenuPanel() {
+    public SelectionNavigator createChoiceLayout() {
         return new MainMenuScreen2();
     }
 
     @Override
-    public SelectionNavigator newOptionsPanel() {
-        return new OptionsPanel();
+    public SelectionNavigator createMainMenu() {
+        return new ProgressLayout();
     }
 
     @Override
-    public SelectionNavigator newInfoPanel() {
-        return new InfoPanel();
+    public SelectionNavigator createThemeLayout() {
+        return new SettingsScreen2();
     }
 
     @Override
-    public FocusableItem newTimedState(Controller2 menu, FocusableItem state, SelectionNavigator previous, int audioStream) {
+    public FocusableItem createModeSelector(PlayerContext menu, FocusableItem state, SelectionNavigator previous, int audioStream) {
         return new ModeSelector(menu, state, previous, audioStream);
     }
 
     @Override
-    public ExitMenuState newCountdown(Controller2 menu, SelectionNavigator next) {
+    public ExitMenuState createExitState(PlayerContext menu, SelectionNavigator next) {
         // The countdown takes the fixed arguments 1 and 5. These are the only values the factory
         // uses.
         return new ExitMenuState(menu, next, 1, 5);

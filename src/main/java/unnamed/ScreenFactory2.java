@@ -6,72 +6,72 @@ package unnamed;
  */
 public abstract class ScreenFactory2 extends StageSequence {
     
-    public FocusableItem createButtonPanel(Controller2 c, FocusableItem parent, 
-            Model selector, int index) {
+    public FocusableItem createButtonPanel(PlayerContext c, FocusableItem parent, 
+            SelectionNavigator selector, int index) {
         return new ButtonPanel(c, parent, selector, index);
     }
     
-    public FocusableItem createSliderMenu(Controller2 c, FocusableItem parent, 
-            Model selector, int index) {
+    public FocusableItem createSliderMenu(PlayerContext c, FocusableItem parent, 
+            SelectionNavigator selector, int index) {
         return new SliderMenu(c, parent, selector, index);
     }
 
-    public FocusableItem createPlaybackControl(Controller2 c, FocusableItem parent, 
-            Model selector, int index) {
+    public FocusableItem createPlaybackControl(PlayerContext c, FocusableItem parent, 
+            SelectionNavigator selector, int index) {
         return new PlaybackControl2(c, parent, selector, index);
     }
     
-    public FocusableItem createSelectionMenu(Controller2 c, FocusableItem parent, 
-            Model selector, int index) {
+    public FocusableItem createSelectionMenu(PlayerContext c, FocusableItem parent, 
+            SelectionNavigator selector, int index) {
         return new SelectionMenu(c, parent, selector, index);
     }
 
-    public ScrollMenu createScrollableRow(Controller2 c, FocusableItem parent, 
-            Model selector, int index) {
+    public SelectableRow createScrollableRow(PlayerContext c, FocusableItem parent, 
+            SelectionNavigator selector, int index) {
         return new ScrollableRow(c, parent, selector, index);
     }
 
-    public TimedScreen createTimedScreen(Controller2 c, FocusableItem parent, 
-            Model selector, int index) {
+    public TimedScreen createTimedScreen(PlayerContext c, FocusableItem parent, 
+            SelectionNavigator selector, int index) {
         return new TimedScreenMenu(c, parent, selector, index);
     }
 
     /**
      * The selector switches between scenes a and b.
      */
-    public ItemSelector createSelector(Controller2 controller, OptionSelectScene a, 
+    public ItemSelector createSelector(PlayerContext controller, OptionSelectScene a, 
             OptionSelectScene b) {
         return new StateTransition(controller, a, b);
     }
   
-    public OptionSelectScene createScreen(Controller2 controller) {
+    public OptionSelectScene createScreen(PlayerContext controller) {
         return new MainMenuScreen3(controller);
     }
     
     /**
      * Subclasses supply the layouts and the mode and exit states that differ between menu sets.
      */
-    public abstract ExitMenuState createExitState(Controller2 c, 
-            Model selector);
+    public abstract ExitMenuState createExitState(PlayerContext c, 
+            SelectionNavigator selector);
 
-    public abstract FocusableItem createModeSelector(Controller2 c, 
-            FocusableItem parent, Model selector, int index);
+    public abstract FocusableItem createModeSelector(PlayerContext c, 
+            FocusableItem parent, SelectionNavigator selector, int index);
 
-    public abstract Model createChapterLayout();
+    public abstract SelectionNavigator createChapterLayout();
 
-    public abstract Model createMainLayout();
+    public abstract SelectionNavigator createMainLayout();
 
-    public abstract Model createSubmenuLayout(); 
+    public abstract SelectionNavigator createSubmenuLayout(); 
     
-    public abstract Model createButtonLayoutE();
+    public abstract SelectionNavigator createButtonLayoutE();
     
-    public abstract Model createMainMenu(); 
+    public abstract SelectionNavigator createMainMenu(); 
 
-    public abstract Model createChoiceLayout();
+    public abstract SelectionNavigator createChoiceLayout();
 
-    public abstract Model createThemeLayout(); 
+    public abstract SelectionNavigator createThemeLayout(); 
 
-    public abstract Model createLayoutOne(); 
+    public abstract SelectionNavigator createLayoutOne(); 
 
-    public abstract OptionSelectScene createOptionScene(Controller2 controller);
+    public abstract OptionSelectScene createOptionScene(PlayerContext controller);
 }

@@ -10,8 +10,8 @@ public class ScreenFactoryA extends ScreenFactory2 {
    * The stages are returned in this order, and StageSequence waits on them front to back and
    * unloads them back to front.
    */
-  protected MenuLayer[] createStages() {
-    return new MenuLayer[] { 
+  protected BusyIndicator[] createStages() {
+    return new BusyIndicator[] { 
       new SkinSprites(), 
       new ClockFontConfig(), 
       new MenuResources(), 
@@ -22,39 +22,39 @@ public class ScreenFactoryA extends ScreenFactory2 {
   /**
    * Each navigator method below returns a fresh instance on every call.
    */
-  public OptionSelectScene createSelectScene(PlayerContext context) {
+  public OptionSelectScene createOptionScene(PlayerContext context) {
     return new ButtonLayout(context);
   }
   
-  public SelectionNavigator createNavigatorA() {
-    return new MainNavigator();
+  public SelectionNavigator createMainLayout() {
+    return new TopMenuPage();
   }
   
-  public SelectionNavigator createNavigatorB() {
+  public SelectionNavigator createLayoutOne() {
     return new SubNavigator();
   }
   
-  public SelectionNavigator createNavigatorC() {
+  public SelectionNavigator createSubmenuLayout() {
     return new SettingsMenuLayout();
   }
 
-  public SelectionNavigator createNavigatorD() {
+  public SelectionNavigator createChapterLayout() {
     return new ActionNavigator();
   }
   
-  public SelectionNavigator createNavigatorE() {
+  public SelectionNavigator createButtonLayoutE() {
     return new ExitMenuLayout();
   }
   
-  public SelectionNavigator createNavigatorF() {
+  public SelectionNavigator createChoiceLayout() {
     return new OptionsMenuScene();
   }
  
-  public SelectionNavigator createNavigatorG() {
+  public SelectionNavigator createMainMenu() {
     return new ButtonLayoutScreenA();
   }
 
-  public SelectionNavigator createNavigatorH() {
+  public SelectionNavigator createThemeLayout() {
     return new SettingsScreen2();
   }
 

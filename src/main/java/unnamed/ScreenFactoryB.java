@@ -9,8 +9,8 @@ public class ScreenFactoryB extends ScreenFactory2 {
   /**
    * Uses the same stages as the other variants except for the third, which is JapaneseMenuAssets.
    */
-  protected MenuLayer[] createStages() {
-    return new MenuLayer[] { 
+  protected BusyIndicator[] createStages() {
+    return new BusyIndicator[] { 
       new SkinSprites(), 
       new ClockFontConfig(), 
       new JapaneseMenuAssets(), 
@@ -18,7 +18,7 @@ public class ScreenFactoryB extends ScreenFactory2 {
     };
   }
 
-  public OptionSelectScene createSelectScene(PlayerContext context) {
+  public OptionSelectScene createOptionScene(PlayerContext context) {
     return new ItemLayout(context);
   }
   
@@ -26,27 +26,27 @@ public class ScreenFactoryB extends ScreenFactory2 {
    * The navigators in this variant include PanelLayoutA, whose regions come from
    * JapaneseMenuAssets.
    */
-  public SelectionNavigator createNavigatorA() {
-    return new MenuLayoutScreenC();
+  public SelectionNavigator createMainLayout() {
+    return new ButtonLayoutScreenC();
   }
   
-  public SelectionNavigator createNavigatorB() {
+  public SelectionNavigator createLayoutOne() {
     return new PanelLayoutA();
   }
   
-  public SelectionNavigator createNavigatorC() {
+  public SelectionNavigator createSubmenuLayout() {
     return new JapaneseMenuLayout();
   }
 
-  public SelectionNavigator createNavigatorD() {
+  public SelectionNavigator createChapterLayout() {
     return new MenuLayout();
   }
   
-  public SelectionNavigator createNavigatorE() {
+  public SelectionNavigator createButtonLayoutE() {
     return new PreviewLayout();
   }
   
-  public SelectionNavigator createNavigatorF() {
+  public SelectionNavigator createChoiceLayout() {
     return new ButtonLayoutScreenG();
   }
 
@@ -58,12 +58,12 @@ public class ScreenFactoryB extends ScreenFactory2 {
     return new RemoteKeyHandler2(context, parent, layout, index);
   }
  
-  public SelectionNavigator createNavigatorG() {
+  public SelectionNavigator createMainMenu() {
     return new ExtraLayout();
   }
 
-  public SelectionNavigator createNavigatorH() {
-    return new AuxLayout();
+  public SelectionNavigator createThemeLayout() {
+    return new SettingsScreen2();
   }
    
   public FocusableItem createModeSelector(PlayerContext context, FocusableItem parent,

@@ -9,8 +9,8 @@ public class ScreenFactoryC extends ScreenFactory2 {
   /**
    * The third stage, UiImageAtlas, is the only one that differs from the other variants.
    */
-  protected MenuLayer[] createStages() {
-    return new MenuLayer[] { 
+  protected BusyIndicator[] createStages() {
+    return new BusyIndicator[] { 
       new SkinSprites(), 
       new ClockFontConfig(), 
       new UiImageAtlas(), 
@@ -21,39 +21,39 @@ public class ScreenFactoryC extends ScreenFactory2 {
   /**
    * Each call builds a new ListSelectScene bound to the given context.
    */
-  public OptionSelectScene createSelectScene(PlayerContext context) {
+  public OptionSelectScene createOptionScene(PlayerContext context) {
     return new ListSelectScene(context);
   }
   
-  public SelectionNavigator createNavigatorA() {
+  public SelectionNavigator createMainLayout() {
     return new SetupMenuScreen();
   }
   
-  public SelectionNavigator createNavigatorB() {
+  public SelectionNavigator createLayoutOne() {
     return new ChapterMenuLayout();
   }
   
-  public SelectionNavigator createNavigatorC() {
+  public SelectionNavigator createSubmenuLayout() {
     return new AlternateMenuLayout();
   }
 
-  public SelectionNavigator createNavigatorD() {
+  public SelectionNavigator createChapterLayout() {
     return new InfoMenuScreen();
   }
   
-  public SelectionNavigator createNavigatorE() {
+  public SelectionNavigator createButtonLayoutE() {
     return new NoticeScreen();
   }
   
-  public SelectionNavigator createNavigatorF() {
-    return new MainMenuLayout();
+  public SelectionNavigator createChoiceLayout() {
+    return new SubtitleListLayout();
   }
  
-  public SelectionNavigator createNavigatorG() {
+  public SelectionNavigator createMainMenu() {
     return new SubMenuPageA();
   }
 
-  public SelectionNavigator createNavigatorH() {
+  public SelectionNavigator createThemeLayout() {
     return new SubMenuPageB();
   }
    

@@ -9,8 +9,8 @@ public class ScreenFactoryD extends ScreenFactory2 {
   /**
    * The third stage, SpriteAtlas, supplies the regions that ButtonSceneB draws.
    */
-  protected MenuLayer[] createStages() {
-    return new MenuLayer[] { 
+  protected BusyIndicator[] createStages() {
+    return new BusyIndicator[] { 
       new SkinSprites(), 
       new ClockFontConfig(), 
       new SpriteAtlas(), 
@@ -18,43 +18,43 @@ public class ScreenFactoryD extends ScreenFactory2 {
     };
   }
 
-  public OptionSelectScene createSelectScene(PlayerContext context) {
+  public OptionSelectScene createOptionScene(PlayerContext context) {
     return new ButtonSceneC(context);
   }
   
-  public SelectionNavigator createNavigatorA() {
+  public SelectionNavigator createMainLayout() {
     return new MenuLayoutScreen();
   }
   
-  public SelectionNavigator createNavigatorB() {
+  public SelectionNavigator createLayoutOne() {
     return new MenuLayoutFour();
   }
   
   /**
    * Returns ButtonSceneB, which draws from the SpriteAtlas stage created above.
    */
-  public SelectionNavigator createNavigatorC() {
+  public SelectionNavigator createSubmenuLayout() {
     return new ButtonSceneB();
   }
 
-  public SelectionNavigator createNavigatorD() {
+  public SelectionNavigator createChapterLayout() {
     return new ExtraMenuLayout();
   }
   
-  public SelectionNavigator createNavigatorE() {
+  public SelectionNavigator createButtonLayoutE() {
     return new ButtonLayoutScreenB();
   }
   
-  public SelectionNavigator createNavigatorF() {
+  public SelectionNavigator createChoiceLayout() {
     return new MenuLayoutTwo();
   }
  
-  public SelectionNavigator createNavigatorG() {
+  public SelectionNavigator createMainMenu() {
     return new FiveButtonLayout();
   }
    
-  public SelectionNavigator createNavigatorH() {
-    return new OptionMenuScreen();
+  public SelectionNavigator createThemeLayout() {
+    return new SettingsScreen2();
   }
  
   public FocusableItem createModeSelector(PlayerContext context, FocusableItem parent,

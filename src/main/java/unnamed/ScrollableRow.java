@@ -20,10 +20,10 @@ public class ScrollableRow extends SelectableRow {
   }
 
   public void onPlaybackTick() {
-    float time = PlaybackController.getPlaybackTime();
-    // Assumes that screen is a Config whose selected item's model is a ButtonScreen; any other
+    float time = EventDispatcher.getPlaybackTime();
+    // Assumes that screen is a PlayerContext whose selected item's model is a LayoutPanel; any other
     // type throws ClassCastException.
-    ButtonScreen sm = (ButtonScreen)((Config)screen).getSelectedItem().getModel();
+    LayoutPanel sm = (LayoutPanel)((PlayerContext)screen).getSelectedItem().getModel();
     sm.showProgress(time);
     super.onPlaybackTick();
   }

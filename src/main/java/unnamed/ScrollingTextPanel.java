@@ -17,7 +17,7 @@ public class ScrollingTextPanel implements Output {
     /**
      * Null until initialize runs; addText and clear return at once while it is null.
      */
-    private RepaintSource screen;
+    private Placeable screen;
 
     // Display bounds
     private int startX = 50;
@@ -31,7 +31,7 @@ public class ScrollingTextPanel implements Output {
     private int lineIndex = 0;      // 0..numLines-1
     private boolean full = false;
 
-    public void initialize(RepaintSource screen, int fontSize) {
+    public void initialize(Placeable screen, int fontSize) {
         // Sizes below 4 fall back to 12, so a zero or negative size still gives a readable font.
         if (fontSize < 4) fontSize = 12;
         this.screen = screen;
@@ -51,7 +51,7 @@ public class ScrollingTextPanel implements Output {
 
     }
 
-    public void addText(String text) {
+    public void write(String text) {
         if (screen == null) return;
         try {
             appendLine(text);
@@ -60,7 +60,7 @@ public class ScrollingTextPanel implements Output {
         }
     }
 
-    public void clear() {
+    public void close() {
         if (screen == null) return;
 
         Iterator it = null;

@@ -10,7 +10,7 @@ class SecondaryTimerTask extends DelayedTask {
 	}
 
 	public void fire() {
-		((ButtonFocus) PlayerContext.getSecondary(controller)).activate(0, -1L);
-		PlaybackController.setMode(0);
+		((FocusableItem) PlayerContext.getSecondary(controller)).activate(0, -1L);
+		EventDispatcher.setMode(0);
 	}
 }

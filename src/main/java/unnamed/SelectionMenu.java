@@ -2,7 +2,7 @@ package unnamed;
 
 public class SelectionMenu extends AbstractTrackControl
 {
-    public SelectionMenu(Controller2 controller, FocusableItem item, SelectionNavigator nav, int state)
+    public SelectionMenu(PlayerContext controller, FocusableItem item, SelectionNavigator nav, int state)
     {
         super(controller, item, nav, state);
     }
@@ -16,37 +16,37 @@ public class SelectionMenu extends AbstractTrackControl
         switch(mode)
         {
             case 0:
-                // The screen must be both a NavigableScreen and a MenuProvider, or these casts
+                // The screen must be both a NavigableScreen and a PlayerContext, or these casts
                 // throw.
                 if(((NavigableScreen) screen).isBusy())
                 {
-                    screen.setKeyHandler(((MenuProvider) screen).firstBusyMenu());
+                    screen.setKeyHandler(((PlayerContext) screen).firstBusyMenu());
                 }
                 else
                 {
-                    screen.setKeyHandler(((MenuProvider) screen).firstMenu());
+                    screen.setKeyHandler(((PlayerContext) screen).firstMenu());
                 }
                 break;
 
             case 1:
                 if(((NavigableScreen) screen).isBusy())
                 {
-                    screen.setKeyHandler(((MenuProvider) screen).secondBusyMenu());
+                    screen.setKeyHandler(((PlayerContext) screen).secondBusyMenu());
                 }
                 else
                 {
-                    screen.setKeyHandler(((MenuProvider) screen).secondMenu());
+                    screen.setKeyHandler(((PlayerContext) screen).secondMenu());
                 }
                 break;
 
             case 2:
                 if(((NavigableScreen) screen).isBusy())
                 {
-                    screen.setKeyHandler(((MenuProvider) screen).thirdBusyMenu());
+                    screen.setKeyHandler(((PlayerContext) screen).thirdBusyMenu());
                 }
                 else
                 {
-                    screen.setKeyHandler(((MenuProvider) screen).thirdMenu());
+                    screen.setKeyHandler(((PlayerContext) screen).thirdMenu());
                 }
                 break;
 

@@ -6,8 +6,8 @@ package unnamed;
  */
 public abstract class SelectionNavigator {
 
-	protected MenuComponent prevButton;
-	protected MenuComponent nextButton;
+	protected Paintable prevButton;
+	protected Paintable nextButton;
 	private int[] buttonIndices;
 	protected int selected = -1;
 	private int currentIndex;
@@ -29,12 +29,12 @@ public abstract class SelectionNavigator {
 			getItems()[itemIdx].setActive(true);
 			// onSelect is fired once per item during setup, so subclasses see every item before
 			// initialized is set.
-			onSelect (itemIdx);
+			onItemDeselected (itemIdx);
         }
 		initialized = true;
 	}
 
-	protected boolean isReachable(Placeable parent, MenuComponent child) {
+	protected boolean isReachable(Placeable parent, Paintable child) {
 		// Walks the owner chain upward; a null owner ends the walk with false.
 		return child != null && (child.getOwner() == parent || isReachable(parent, child.getOwner()));
 	}
@@ -88,7 +88,7 @@ public abstract class SelectionNavigator {
         }
 	}
 
-	public Controller2 getHost() {
+	public PlayerContext getHost() {
 		return context == null ? null : context.screen;
 	}
 
@@ -102,17 +102,17 @@ public abstract class SelectionNavigator {
 		// Bypasses setSelected(), so no highlight change, arrow update or refreshState happens
 		// here.
 		selected = buttonIndices[itemIndex];
-		onSelect(itemIndex);
+		onItemDeselected(itemIndex);
 	}
 
 	public void press(int itemIndex) {
 		setSelected(buttonIndices[itemIndex]);
-		onPress(itemIndex);
+		onItemSelected(itemIndex);
 	}
 
 	public void hover(int itemIndex) {
 		setSelected(buttonIndices[itemIndex]);
-		onHover(itemIndex);
+		onItemHovered(itemIndex);
 	}
 
 	protected void setSelected(int nextSelected) {
@@ -138,9 +138,9 @@ public abstract class SelectionNavigator {
 		getButtons()[buttonIndex].setActive(false);
 	}
 
-	protected abstract void onSelect(int itemIndex);
-	protected abstract void onPress(int itemIndex);
-	protected abstract void onHover(int itemIndex);
+	protected abstract void onItemDeselected(int itemIndex);
+	protected abstract void onItemSelected(int itemIndex);
+	protected abstract void onItemHovered(int itemIndex);
 
 	public int getButtonCount() {
 		return getButtons().length;
@@ -216,6 +216,6 @@ public abstract class SelectionNavigator {
 	protected void onSelectionCleared() {}
 	protected void onIndexChanged(int itemIndex) {}
 
-	public abstract MenuComponent[] getItems();
+	public abstract Paintable[] getItems();
 	public abstract ItemContainer[] getButtons();
 }

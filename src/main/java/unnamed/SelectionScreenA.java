@@ -4,7 +4,7 @@ package unnamed;
  * Selection screen with 14 title options.
  *
  */
-public class SelectionScreenA extends BaseSelectionScreen {
+public class SelectionScreenA extends ScreenBase {
 
   /**
    * Shows only the normal image of each title; the option row has no selected or active states.
@@ -36,7 +36,7 @@ public class SelectionScreenA extends BaseSelectionScreen {
     yPositions = new int[] { 828, 828, 829, 829, 828, 829, 829, 829, 829, 829, 829, 829, 829, 829 };
 
     // All fourteen icons come from sheet 0.
-    optionRow = new ButtonRow(sheets[0], optionIcons, xPositions, yPositions, 2);
+    optionRow = new ButtonGroup(sheets[0], optionIcons, xPositions, yPositions, 2);
   }
 
 }

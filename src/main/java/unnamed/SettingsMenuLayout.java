@@ -2,29 +2,29 @@ package unnamed;
 
 public class SettingsMenuLayout extends ButtonMenuScene {
 
-    protected void setupButtons() {
+    protected void initButtons() {
         // One spec, the ss button, drawn at 365, 902 under every title button.
         specPositions = new int[][] {{365, 902},};
-        buttonSpecs = new ButtonSpec[]{new ButtonSpec(ButtonFocus.DEFAULT, MenuResources.ssButton, specPositions[0][0], specPositions[0][1], -1),};
+        buttons = new ButtonDef[]{new ButtonDef(BaseScreen.current, MenuResources.AAOU_zt_ss_P3_HDR, specPositions[0][0], specPositions[0][1], -1),};
 
-        ImageRegion[] title01Pics = new ImageRegion[]{MenuResources.title01Normal, MenuResources.title01Selected, MenuResources.title01Active};
-        ImageRegion[] title02Pics = new ImageRegion[]{MenuResources.title02Normal, MenuResources.title02Selected, MenuResources.title02Active};
-        ImageRegion[] title03Pics = new ImageRegion[]{MenuResources.title03Normal, MenuResources.title03Selected, MenuResources.title03Active};
+        ImageRegion[] title01Pics = new ImageRegion[]{MenuResources.AAOU_zt_title01_n_P3_HDR, MenuResources.AAOU_zt_title01_s_P3_HDR, MenuResources.AAOU_zt_title01_a_P3_HDR};
+        ImageRegion[] title02Pics = new ImageRegion[]{MenuResources.AAOU_zt_title02_n_P3_HDR, MenuResources.AAOU_zt_title02_s_P3_HDR, MenuResources.AAOU_zt_title02_a_P3_HDR};
+        ImageRegion[] title03Pics = new ImageRegion[]{MenuResources.AAOU_zt_title03_n_P3_HDR, MenuResources.AAOU_zt_title03_s_P3_HDR, MenuResources.AAOU_zt_title03_a_P3_HDR};
 
-        ImageRegion[] title04Pics = new ImageRegion[]{MenuResources.title04Normal, MenuResources.title04Selected, MenuResources.title04Active};
-        ImageRegion[] title05Pics = new ImageRegion[]{MenuResources.title05Normal, MenuResources.title05Selected, MenuResources.title05Active};
-        ImageRegion[] title06Pics = new ImageRegion[]{MenuResources.title06Normal, MenuResources.title06Selected, MenuResources.title06Active};
+        ImageRegion[] title04Pics = new ImageRegion[]{MenuResources.AAOU_zt_title04_n_P3_HDR, MenuResources.AAOU_zt_title04_s_P3_HDR, MenuResources.AAOU_zt_title04_a_P3_HDR};
+        ImageRegion[] title05Pics = new ImageRegion[]{MenuResources.AAOU_zt_title05_n_P3_HDR, MenuResources.AAOU_zt_title05_s_P3_HDR, MenuResources.AAOU_zt_title05_a_P3_HDR};
+        ImageRegion[] title06Pics = new ImageRegion[]{MenuResources.AAOU_zt_title06_n_P3_HDR, MenuResources.AAOU_zt_title06_s_P3_HDR, MenuResources.AAOU_zt_title06_a_P3_HDR};
 
-        ImageRegion[] title07Pics = new ImageRegion[]{MenuResources.title07Normal, MenuResources.title07Selected, MenuResources.title07Active};
-        ImageRegion[] title08Pics = new ImageRegion[]{MenuResources.title08Normal, MenuResources.title08Selected, MenuResources.title08Active};
-        ImageRegion[] title09Pics = new ImageRegion[]{MenuResources.title09Normal, MenuResources.title09Selected, MenuResources.title09Active};
+        ImageRegion[] title07Pics = new ImageRegion[]{MenuResources.AAOU_zt_title07_n_P3_HDR, MenuResources.AAOU_zt_title07_s_P3_HDR, MenuResources.AAOU_zt_title07_a_P3_HDR};
+        ImageRegion[] title08Pics = new ImageRegion[]{MenuResources.AAOU_zt_title08_n_P3_HDR, MenuResources.AAOU_zt_title08_s_P3_HDR, MenuResources.AAOU_zt_title08_a_P3_HDR};
+        ImageRegion[] title09Pics = new ImageRegion[]{MenuResources.AAOU_zt_title09_n_P3_HDR, MenuResources.AAOU_zt_title09_s_P3_HDR, MenuResources.AAOU_zt_title09_a_P3_HDR};
 
-        ImageRegion[] title10Pics = new ImageRegion[]{MenuResources.title10Normal, MenuResources.title10Selected, MenuResources.title10Active};
-        ImageRegion[] title11Pics = new ImageRegion[]{MenuResources.title11Normal, MenuResources.title11Selected, MenuResources.title11Active};
-        ImageRegion[] title12Pics = new ImageRegion[]{MenuResources.title12Normal, MenuResources.title12Selected, MenuResources.title12Active};
+        ImageRegion[] title10Pics = new ImageRegion[]{MenuResources.AAOU_zt_title10_n_P3_HDR, MenuResources.AAOU_zt_title10_s_P3_HDR, MenuResources.AAOU_zt_title10_a_P3_HDR};
+        ImageRegion[] title11Pics = new ImageRegion[]{MenuResources.AAOU_zt_title11_n_P3_HDR, MenuResources.AAOU_zt_title11_s_P3_HDR, MenuResources.AAOU_zt_title11_a_P3_HDR};
+        ImageRegion[] title12Pics = new ImageRegion[]{MenuResources.AAOU_zt_title12_n_P3_HDR, MenuResources.AAOU_zt_title12_s_P3_HDR, MenuResources.AAOU_zt_title12_a_P3_HDR};
 
-        ImageRegion[] title13Pics = new ImageRegion[]{MenuResources.title13Normal, MenuResources.title13Selected, MenuResources.title13Active};
-        ImageRegion[] title14Pics = new ImageRegion[]{MenuResources.title14Normal, MenuResources.title14Selected, MenuResources.title14Active};
+        ImageRegion[] title13Pics = new ImageRegion[]{MenuResources.AAOU_zt_title13_n_P3_HDR, MenuResources.AAOU_zt_title13_s_P3_HDR, MenuResources.AAOU_zt_title13_a_P3_HDR};
+        ImageRegion[] title14Pics = new ImageRegion[]{MenuResources.AAOU_zt_title14_n_P3_HDR, MenuResources.AAOU_zt_title14_s_P3_HDR, MenuResources.AAOU_zt_title14_a_P3_HDR};
 
         // Fourteen rows, in title order, grouped in threes as pages; the last page holds two.
         buttonPositions = new int[][] {
@@ -51,7 +51,7 @@ public class SettingsMenuLayout extends ButtonMenuScene {
         };
         // Titles 1 to 3 go on layer 0, 4 to 6 on layer 1, and so on up to layers 4 for 13 and 14.
         // Index i reads position row i, so the two arrays must stay the same length and order.
-        buttons = new ButtonGroup[]{
+        rows = new ButtonGroup[]{
                 new ButtonGroup(layers[0], title01Pics, buttonPositions[0][0], buttonPositions[0][1], 2),
                 new ButtonGroup(layers[0], title02Pics, buttonPositions[1][0], buttonPositions[1][1], 2),
                 new ButtonGroup(layers[0], title03Pics, buttonPositions[2][0], buttonPositions[2][1], 2),

@@ -9,10 +9,10 @@ public class SettingsMenuPage extends ScreenBase {
 	protected void buildLayout() {
 		// Fourteen labels; xPositions and yPositions must each hold exactly 14 entries in the same
 		// order.
-		ImageFrame buttons[] = {
-				ButtonId.rowLabel01, ButtonId.rowLabel02, ButtonId.rowLabel03, ButtonId.rowLabel04,
-				ButtonId.rowLabel05, ButtonId.rowLabel06, ButtonId.rowLabel07, ButtonId.rowLabel08,ButtonId.rowLabel09,
-				ButtonId.rowLabel10, ButtonId.rowLabel11, ButtonId.rowLabel12, ButtonId.rowLabel13 ,ButtonId.rowLabel14
+		ImageRegion buttons[] = {
+				ButtonSprites.enTitle01Normal, ButtonSprites.enTitle02Normal, ButtonSprites.enTitle03Normal, ButtonSprites.enTitle04Normal,
+				ButtonSprites.enTitle05Normal, ButtonSprites.enTitle06Normal, ButtonSprites.enTitle07Normal, ButtonSprites.enTitle08Normal,ButtonSprites.enTitle09Normal,
+				ButtonSprites.enTitle10Normal, ButtonSprites.enTitle11Normal, ButtonSprites.enTitle12Normal, ButtonSprites.enTitle13Normal ,ButtonSprites.enTitle14Normal
 		};
 		xPositions = (new int[] {
 			279, 253, 292, 306, 264, 270, 303, 247, 251, 295, 277, 242, 289, 267	

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * ButtonScreen2 with 8 buttons.
+ * LayoutPanel with 8 buttons.
  */
-public class SettingsScreen2 extends ButtonScreen2 {
+public class SettingsScreen2 extends LayoutPanel {
   
   /**
    * Uses layout mode 1, like the panels.
    */
   protected void initLayout() {
-    setLayout(1);
+    createGroups(1);
   }
 
   /**
@@ -40,15 +40,15 @@ public class SettingsScreen2 extends ButtonScreen2 {
    ImageRegion[] dlChiRegions= new ImageRegion[] { ImageAssets.dlChiNormal, ImageAssets.dlChiSelected, ImageAssets.dlChiActive };
 
     // All eight rows come from sheet 0 and all use 2 as their last argument.
-    groups = new ButtonRow[] {
-        new ButtonRow(sheets[0], dlEngRegions, groupPositions[0][0], groupPositions[0][1], 2),
-        new ButtonRow(sheets[0], dlEngDaRegions, groupPositions[1][0], groupPositions[1][1], 2),
-        new ButtonRow(sheets[0], dlFreRegions, groupPositions[2][0], groupPositions[2][1], 2),
-        new ButtonRow(sheets[0], dlSpaRegions, groupPositions[3][0], groupPositions[3][1], 2),
-        new ButtonRow(sheets[0], dlJpnRegions, groupPositions[4][0], groupPositions[4][1], 2),
-        new ButtonRow(sheets[0], dlCanRegions, groupPositions[5][0], groupPositions[5][1], 2),
-        new ButtonRow(sheets[0], dlKorRegions, groupPositions[6][0], groupPositions[6][1], 2),
-        new ButtonRow(sheets[0], dlChiRegions, groupPositions[7][0], groupPositions[7][1], 2),
+    rows = new ButtonGroup[] {
+        new ButtonGroup(sheets[0], dlEngRegions, groupPositions[0][0], groupPositions[0][1], 2),
+        new ButtonGroup(sheets[0], dlEngDaRegions, groupPositions[1][0], groupPositions[1][1], 2),
+        new ButtonGroup(sheets[0], dlFreRegions, groupPositions[2][0], groupPositions[2][1], 2),
+        new ButtonGroup(sheets[0], dlSpaRegions, groupPositions[3][0], groupPositions[3][1], 2),
+        new ButtonGroup(sheets[0], dlJpnRegions, groupPositions[4][0], groupPositions[4][1], 2),
+        new ButtonGroup(sheets[0], dlCanRegions, groupPositions[5][0], groupPositions[5][1], 2),
+        new ButtonGroup(sheets[0], dlKorRegions, groupPositions[6][0], groupPositions[6][1], 2),
+        new ButtonGroup(sheets[0], dlChiRegions, groupPositions[7][0], groupPositions[7][1], 2),
     };
   }
 

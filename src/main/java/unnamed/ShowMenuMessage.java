@@ -6,18 +6,18 @@ import com.bydeluxe.bluray.msg.Message;
  * Queued message that shows the target's menu on the message thread and then runs its callback.
  */
 class ShowMenuMessage implements Message {
-    private final MenuHost target;
+    private final PlayerContext target;
 
-    ShowMenuMessage(MenuHost target) {
+    ShowMenuMessage(PlayerContext target) {
         this.target = target;
     }
 
     public void dispatch() {
         // Screen tracking is turned on before the menu shows.
         ScreenTracker.setEnabled(true);
-        Controller2.showMenu(MenuHost.getMenu(target), true);
-        if(MenuHost.getMenu(target).callback != null) {
-            MenuHost.getMenu(target).callback.execute();
+        PlayerContext.showMenu(PlayerContext.getMenu(target), true);
+        if(PlayerContext.getMenu(target).callback != null) {
+            PlayerContext.getMenu(target).callback.execute();
         }
     }
 }

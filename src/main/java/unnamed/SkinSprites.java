@@ -79,8 +79,8 @@ public class SkinSprites implements BusyIndicator {
 
     @Override
     public void waitForLoad() throws InterruptedException {
-        ImageLoader.await(mainImage);
-        ImageLoader.await(secondaryImage);
+        ImageLoader.waitFor(mainImage);
+        ImageLoader.waitFor(secondaryImage);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen entry bound to a slot.
  */
-public class SlottedItem extends ScreenEntry {
+public class SlottedItem extends MenuEntry {
 
     private final BindingKind slot;
 

@@ -6,7 +6,7 @@ import java.io.File;
 /**
  * Main spritesheet with all menu UI elements
  */
-public class SpriteSheet implements MenuLayer {
+public class SpriteSheet implements BusyIndicator {
 
 	// Main spritesheet image
 	private Image spriteSheet;
@@ -203,7 +203,7 @@ public class SpriteSheet implements MenuLayer {
 	 * Flushes the image; the static regions still point at it.
 	 */
 	public void unload() {
-		ImageLoader.flush(spriteSheet);
+		ImageLoader.release(spriteSheet);
 	}
 
 	// ========================================
@@ -212,7 +212,7 @@ public class SpriteSheet implements MenuLayer {
 
 	private void loadSpriteSheet() {
 		// Sets the loader root before loading, since the file name is relative to it.
-		ImageLoader.setRoot(jarDirectory);
+		ImageLoader.setBaseDirectory(jarDirectory);
 		spriteSheet = ImageLoader.load("USA_LSP_Composite1_bt2020_HDR.png");
 	}
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Runs a fixed list of layers as a single layer, built once from createStages during construction.
  */
-public abstract class StageSequence implements MenuLayer {
-  private final MenuLayer[] stages;
+public abstract class StageSequence implements BusyIndicator {
+  private final BusyIndicator[] stages;
 
   public StageSequence() {
     // This calls an overridable method from the constructor, so subclass fields are not yet
@@ -12,7 +12,7 @@ public abstract class StageSequence implements MenuLayer {
     this.stages = createStages();
   }
 
-  protected abstract MenuLayer[] createStages();
+  protected abstract BusyIndicator[] createStages();
 
   /**
    * Waits for each stage in order, and an interrupt stops the remaining waits.

@@ -4,7 +4,7 @@ package unnamed;
  * Timer callback that starts the screen and hands it to its owner,
  * unless the owner is busy.
  */
-class StartIfReadyTask implements TimerCallback {
+class StartIfReadyTask implements TimerListener {
 
     private final ActionScreen controller;
 
@@ -13,7 +13,7 @@ class StartIfReadyTask implements TimerCallback {
         this.controller = controller;
     }
 
-    public void run()
+    public void onTimer()
     {
         // The owner is checked again when the timer fires, so a screen scheduled while the owner
         // was free is skipped if it is now busy.

@@ -10,8 +10,8 @@ public class StartupPage extends ActionScreen {
 	public void onStart() {
 		super.onStart();
 		// Holds for one second before the status is set and the tracker is told.
-		Display.delay(1000L);
-		getHost().setStatus(((StatusSource2) getHost()).getStatus());
+		Display.sleep(1000L);
+		getController().setStatus(((PlayerContext) getController()).getStatus());
 		ScreenTracker.startupShown();
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateTransition extends ItemSelector
 {
-    public StateTransition(Controller2 stateMachine, OptionSelectScene landing,
+    public StateTransition(PlayerContext stateMachine, OptionSelectScene landing,
             OptionSelectScene playStates)
     {
         super(stateMachine, landing, playStates);
@@ -26,9 +26,9 @@ public class StateTransition extends ItemSelector
         else
         {
             current.updateSelection(
-                    TimeUtil.toSeconds(((NavigableScreen) host).isBusy() ? PlaybackController
-                            .getMediaTime() : PlaybackInfo.getInstance().getTime()), host.getTitleState()
-                            .getTitleNumber(), PlaybackController.getPlaylist(), false);
+                    TimeUtil.toSeconds(((NavigableScreen) host).isBusy() ? EventDispatcher
+                            .getMediaTime() : Playback.getInstance().getTime()), host.getTitleState()
+                            .getTitleNumber(), EventDispatcher.getRate(), false);
         }
     }
 }

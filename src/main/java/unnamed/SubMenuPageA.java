@@ -1,13 +1,13 @@
 package unnamed;
 
-public class SubMenuPageA extends BaseMenuPage {
+public class SubMenuPageA extends LayoutPanel {
 
-	protected void showPage() {
+	protected void initLayout() {
 		// Marks this page as one level below the top menu.
-		setLevel(1);
+		createGroups(1);
 	}
 	
-	protected void setupLayout() {
+	protected void initButtons() {
 		// Five rows about 70 px apart; index i pairs with the i-th group below.
 		positions = (new int[][] {
                 new int[] {
@@ -24,7 +24,7 @@ public class SubMenuPageA extends BaseMenuPage {
             });
 		// Each offset sits about 22 px left and 3 to 7 px below its position and must stay
 		// index-aligned with it.
-		offsetPositions = (new int[][] {
+		altPositions = (new int[][] {
                 new int[] {
                     896, 345
                 }, new int[] {
@@ -37,24 +37,24 @@ public class SubMenuPageA extends BaseMenuPage {
                     835, 623
                 }
             });
-		ImageFrame langEngDaFrames[] = {
-				ButtonKeys.langEngDaNormal, ButtonKeys.langEngDaSelected, ButtonKeys.langEngDaActive
+		ImageRegion langEngDaFrames[] = {
+				ImageAssets.langEngDaNormal, ImageAssets.langEngDaSelected, ImageAssets.langEngDaActive
 		};
-		ImageFrame langEng20Frames[] = {
-				ButtonKeys.langEng20Normal, ButtonKeys.langEng20Selected, ButtonKeys.langEng20Active
+		ImageRegion langEng20Frames[] = {
+				ImageAssets.langEng20Normal, ImageAssets.langEng20Selected, ImageAssets.langEng20Active
 		};
-		ImageFrame langFre51Frames[] = {
-				ButtonKeys.langFre51Normal, ButtonKeys.langFre51Selected, ButtonKeys.langFre51Active
+		ImageRegion langFre51Frames[] = {
+				ImageAssets.langFre51Normal, ImageAssets.langFre51Selected, ImageAssets.langFre51Active
 		};
-		ImageFrame langSpa71Frames[] = {
-				ButtonKeys.langSpa71Normal, ButtonKeys.langSpa71Selected, ButtonKeys.langSpa71Active
+		ImageRegion langSpa71Frames[] = {
+				ImageAssets.langSpa71Normal, ImageAssets.langSpa71Selected, ImageAssets.langSpa71Active
 		};
-		ImageFrame langJpn71Frames[] = {
-				ButtonKeys.langJpn71Normal, ButtonKeys.langJpn71Selected, ButtonKeys.langJpn71Active
+		ImageRegion langJpn71Frames[] = {
+				ImageAssets.langJpn71Normal, ImageAssets.langJpn71Selected, ImageAssets.langJpn71Active
 		};
         // Frames are passed in the order normal, selected, active, with 2 as the last argument, as
         // on every other page.
-        groups = (new ButtonGroup[] {
+        rows = (new ButtonGroup[] {
         		new ButtonGroup(panels[0], langEngDaFrames, positions[0][0], positions[0][1], 2),
 				new ButtonGroup(panels[0], langEng20Frames, positions[1][0], positions[1][1], 2),
 				new ButtonGroup(panels[0], langFre51Frames, positions[2][0], positions[2][1], 2),

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class SubMenuPageB extends BaseMenuPage {
+public class SubMenuPageB extends LayoutPanel {
 
-	protected void showPage() {
-		setLevel(1);
+	protected void initLayout() {
+		createGroups(1);
 	}
 	
-	protected void setupLayout() {
+	protected void initButtons() {
 		// Eight spots in two columns of four, around x 784 to 871 and x 1173 to 1209; index i
 		// pairs with the i-th group.
 		positions = (new int[][] {
@@ -29,7 +29,7 @@ public class SubMenuPageB extends BaseMenuPage {
                 }
             });
 		// Offsets must keep the same eight-entry order as positions.
-		offsetPositions = (new int[][] {
+		altPositions = (new int[][] {
                 new int[] {
                     849, 375
                 }, new int[] {
@@ -48,32 +48,32 @@ public class SubMenuPageB extends BaseMenuPage {
                     1188, 584
                 }
             });
-		ImageFrame dlEngFrames[] = {
-				ButtonKeys.dlEngNormal, ButtonKeys.dlEngSelected, ButtonKeys.dlEngActive
+		ImageRegion dlEngFrames[] = {
+				ImageAssets.dlEngNormal, ImageAssets.dlEngSelected, ImageAssets.dlEngActive
 		};
-		ImageFrame dlEngDaFrames[] = {
-				ButtonKeys.dlEngDaNormal, ButtonKeys.dlEngDaSelected, ButtonKeys.dlEngDaActive
+		ImageRegion dlEngDaFrames[] = {
+				ImageAssets.dlEngDaNormal, ImageAssets.dlEngDaSelected, ImageAssets.dlEngDaActive
 		};
-		ImageFrame dlFreFrames[] = {
-				ButtonKeys.dlFreNormal, ButtonKeys.dlFreSelected, ButtonKeys.dlFreActive
+		ImageRegion dlFreFrames[] = {
+				ImageAssets.dlFreNormal, ImageAssets.dlFreSelected, ImageAssets.dlFreActive
 		};
-		ImageFrame dlSpaFrames[] = {
-				ButtonKeys.dlSpaNormal, ButtonKeys.dlSpaSelected, ButtonKeys.dlSpaActive
+		ImageRegion dlSpaFrames[] = {
+				ImageAssets.dlSpaNormal, ImageAssets.dlSpaSelected, ImageAssets.dlSpaActive
 		};
-		ImageFrame dlJpnFrames[] = {
-				ButtonKeys.dlJpnNormal, ButtonKeys.dlJpnSelected, ButtonKeys.dlJpnActive
+		ImageRegion dlJpnFrames[] = {
+				ImageAssets.dlJpnNormal, ImageAssets.dlJpnSelected, ImageAssets.dlJpnActive
 		};
-		ImageFrame dlCanFrames[] = {
-				ButtonKeys.dlCanNormal, ButtonKeys.dlCanSelected, ButtonKeys.dlCanActive
+		ImageRegion dlCanFrames[] = {
+				ImageAssets.dlCanNormal, ImageAssets.dlCanSelected, ImageAssets.dlCanActive
 		};
-		ImageFrame dlKorFrames[] = {
-				ButtonKeys.dlKorNormal, ButtonKeys.dlKorSelected, ButtonKeys.dlKorActive
+		ImageRegion dlKorFrames[] = {
+				ImageAssets.dlKorNormal, ImageAssets.dlKorSelected, ImageAssets.dlKorActive
 		};
-		ImageFrame dlChiFrames[] = {
-				ButtonKeys.dlChiNormal, ButtonKeys.dlChiSelected, ButtonKeys.dlChiActive
+		ImageRegion dlChiFrames[] = {
+				ImageAssets.dlChiNormal, ImageAssets.dlChiSelected, ImageAssets.dlChiActive
 		};
         // Eight groups, whose indices must match both arrays above.
-        groups = (new ButtonGroup[] {
+        rows = (new ButtonGroup[] {
         		new ButtonGroup(panels[0], dlEngFrames, positions[0][0], positions[0][1], 2),
 				new ButtonGroup(panels[0], dlEngDaFrames, positions[1][0], positions[1][1], 2),
 				new ButtonGroup(panels[0], dlFreFrames, positions[2][0], positions[2][1], 2),

@@ -2,8 +2,8 @@ package unnamed;
 
 public class SubMenuScreen extends LayoutPanel {
     @Override
-    protected void activate() {
-        createLayers(1);
+    protected void initLayout() {
+        createGroups(1);
     }
 
     @Override
@@ -14,8 +14,8 @@ public class SubMenuScreen extends LayoutPanel {
         panelPositions = new int[][]{{169, 792}};
         ImageRegion[] button_play_movie_images = {ImageAtlas.ZC_MM_PLAY_MOV_NORMAL, ImageAtlas.ZC_MM_PLAY_MOV_SELECTED, ImageAtlas.ZC_MM_PLAY_MOV_ACTIVE};
         ImageRegion[] button_audio_language_images = {ImageAtlas.ZC_MM_MENUS_NORMAL, ImageAtlas.ZC_MM_MENUS_SELECTED, ImageAtlas.ZC_MM_MENUS_ACTIVE};
-        buttons = new ButtonRow[]{new ButtonRow(layers[0], button_play_movie_images, buttonPositions[0][0], buttonPositions[0][1], 2), new ButtonRow(layers[0], button_audio_language_images, buttonPositions[1][0], buttonPositions[1][1], 2)};
+        rows = new ButtonGroup[]{new ButtonGroup(layers[0], button_play_movie_images, buttonPositions[0][0], buttonPositions[0][1], 2), new ButtonGroup(layers[0], button_audio_language_images, buttonPositions[1][0], buttonPositions[1][1], 2)};
         // The panel is created with 1 as its last argument, while the buttons use 2.
-        panels = new ButtonDef[]{new ButtonDef(layers[0], ImageAtlas.POPUP_PANEL, panelPositions[0][0], panelPositions[0][1], 1)};
+        buttons = new ButtonDef[]{new ButtonDef(layers[0], ImageAtlas.POPUP_PANEL, panelPositions[0][0], panelPositions[0][1], 1)};
     }
 }

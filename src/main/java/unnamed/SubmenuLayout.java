@@ -12,7 +12,7 @@ public class SubmenuLayout extends ButtonMenuScene {
                 {314, 882}
         };
         buttons = new ButtonDef[] {
-              new ButtonDef(DEFAULT, 
+              new ButtonDef(BaseScreen.current, 
                       SpriteSheet.ssLabel, 
                       buttonPositions[0][0], buttonPositions[0][1], -1)
         };
@@ -119,21 +119,21 @@ public class SubmenuLayout extends ButtonMenuScene {
         };
         // Titles 1-3 use slots[0], 4-6 slots[1], 7-9 slots[2], 10-12 slots[3] and 13-14 slots[4];
         // the slots array must therefore hold at least five slots.
-        rows = new ButtonRow[] {
-                new ButtonRow(slots[0], title01, rowPositions[0][0], rowPositions[0][1], 2),
-                new ButtonRow(slots[0], title02, rowPositions[1][0], rowPositions[1][1], 2),
-                new ButtonRow(slots[0], title03, rowPositions[2][0], rowPositions[2][1], 2),
-                new ButtonRow(slots[1], title04, rowPositions[3][0], rowPositions[3][1], 2),
-                new ButtonRow(slots[1], title05, rowPositions[4][0], rowPositions[4][1], 2),
-                new ButtonRow(slots[1], title06, rowPositions[5][0], rowPositions[5][1], 2),
-                new ButtonRow(slots[2], title07, rowPositions[6][0], rowPositions[6][1], 2),
-                new ButtonRow(slots[2], title08, rowPositions[7][0], rowPositions[7][1], 2),
-                new ButtonRow(slots[2], title09, rowPositions[8][0], rowPositions[8][1], 2),
-                new ButtonRow(slots[3], title10, rowPositions[9][0], rowPositions[9][1], 2),
-                new ButtonRow(slots[3], title11, rowPositions[10][0], rowPositions[10][1], 2),
-                new ButtonRow(slots[3], title12, rowPositions[11][0], rowPositions[11][1], 2),
-                new ButtonRow(slots[4], title13, rowPositions[12][0], rowPositions[12][1], 2),
-                new ButtonRow(slots[4], title14, rowPositions[13][0], rowPositions[13][1], 2)
+        rows = new ButtonGroup[] {
+                new ButtonGroup(slots[0], title01, rowPositions[0][0], rowPositions[0][1], 2),
+                new ButtonGroup(slots[0], title02, rowPositions[1][0], rowPositions[1][1], 2),
+                new ButtonGroup(slots[0], title03, rowPositions[2][0], rowPositions[2][1], 2),
+                new ButtonGroup(slots[1], title04, rowPositions[3][0], rowPositions[3][1], 2),
+                new ButtonGroup(slots[1], title05, rowPositions[4][0], rowPositions[4][1], 2),
+                new ButtonGroup(slots[1], title06, rowPositions[5][0], rowPositions[5][1], 2),
+                new ButtonGroup(slots[2], title07, rowPositions[6][0], rowPositions[6][1], 2),
+                new ButtonGroup(slots[2], title08, rowPositions[7][0], rowPositions[7][1], 2),
+                new ButtonGroup(slots[2], title09, rowPositions[8][0], rowPositions[8][1], 2),
+                new ButtonGroup(slots[3], title10, rowPositions[9][0], rowPositions[9][1], 2),
+                new ButtonGroup(slots[3], title11, rowPositions[10][0], rowPositions[10][1], 2),
+                new ButtonGroup(slots[3], title12, rowPositions[11][0], rowPositions[11][1], 2),
+                new ButtonGroup(slots[4], title13, rowPositions[12][0], rowPositions[12][1], 2),
+                new ButtonGroup(slots[4], title14, rowPositions[13][0], rowPositions[13][1], 2)
         };
     }
 

@@ -5,16 +5,16 @@ package unnamed;
  */
 public class ThumbnailStrip extends DelegatingScreen {
     
-    private ButtonRow thumbnailGrid;
+    private ButtonGroup thumbnailGrid;
     
-    private ButtonDef cursor = new ButtonDef(DEFAULT, 
-                    LoadingScreen.background, 747, 265, 0);
+    private ButtonDef cursor = new ButtonDef(BaseScreen.current, 
+                    LoadingScreen.faceFrame, 747, 265, 0);
     
     public ThumbnailStrip() {
-        super(DEFAULT);
+        super(BaseScreen.current);
         // The x and y arrays give one position per frame and must have the same length as the
         // image array (14); all frames sit at (864, 447), so they draw on top of each other.
-        this.thumbnailGrid = new ButtonRow(DEFAULT, new ImageRegion[]{ 
+        this.thumbnailGrid = new ButtonGroup(BaseScreen.current, new ImageRegion[]{ 
             LoadingScreen.loadingFrame01, LoadingScreen.loadingFrame02,
             LoadingScreen.loadingFrame03, LoadingScreen.loadingFrame04, 
             LoadingScreen.loadingFrame05, LoadingScreen.loadingFrame06, 
@@ -30,7 +30,7 @@ public class ThumbnailStrip extends DelegatingScreen {
         1);  
     }
 
-    protected BusyIndicator createOverlay() {
+    protected BusyIndicator createIndicator() {
         return new LoadingScreen();
     }
     
@@ -50,6 +50,6 @@ public class ThumbnailStrip extends DelegatingScreen {
      */
     public void step(int frame) {
         int i =  (frame / 3) % thumbnailGrid.getCount();
-        thumbnailGrid.selectItem(i);
+        thumbnailGrid.setState(i);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Timer callback that triggers a tick on the screen.
  */
-class TickTask implements TimerCallback {
+class TickTask implements TimerListener {
 
     private final ActionScreen controller;
 
@@ -12,7 +12,7 @@ class TickTask implements TimerCallback {
         this.controller = controller;
     }
 
-    public void run()
+    public void onTimer()
     {
         // Runs with no busy check, unlike the start and prepare tasks.
         controller.tick();

@@ -8,7 +8,7 @@ import java.awt.event.KeyEvent;
  */
 public abstract class TimedMenuState extends ArrayedMenuState implements TimerListener
 {
-    private final Controller2 controller;
+    private final PlayerContext controller;
     /**
      * Both timeouts are in milliseconds.
      */
@@ -16,7 +16,7 @@ public abstract class TimedMenuState extends ArrayedMenuState implements TimerLi
     private final long extendedTimeoutMs = 10000;
     private boolean closed = false;
 
-    public TimedMenuState(Controller2 s, SelectionNavigator nav)
+    public TimedMenuState(PlayerContext s, SelectionNavigator nav)
     {
         super(s, null, nav, -1);
         controller = s;
@@ -52,14 +52,14 @@ public abstract class TimedMenuState extends ArrayedMenuState implements TimerLi
 
         // Nothing in this class reads closed.
         closed = true;
-        controller.setKeyHandler((KeyHandler) null);
+        controller.setKeyHandler((ActionScreen) null);
         BaseScreen.current.update();
 
         ((TimerHost)controller).cancel(this);
 
         controller.getInput().setEnabled(true);
         
-        PlaybackController.setState(4);
+        EventDispatcher.setState(4);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class TimedMenuState extends ArrayedMenuState implements TimerLi
         controller.postEvent(100, -1);
 
         controller.getInput().setEnabled(true);
-        PlaybackController.setState(4);
+        EventDispatcher.setState(4);
     }
 
     public void handleKey(KeyEvent e)

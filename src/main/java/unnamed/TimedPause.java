@@ -4,13 +4,13 @@ package unnamed;
  * Timed state that seeks the episode on start and, on stop, marks itself finished and wakes the
  * threads waiting on LOCK.
  */
-public class TimedPause extends TimedState {
+public class TimedPause extends StatusSource {
     public static final Object LOCK = new Object();
 
     private boolean finished = false;
-    private Controller2 engine;
+    private PlayerContext engine;
 
-    public TimedPause(Controller2 engine, int delay) {
+    public TimedPause(PlayerContext engine, int delay) {
         super(delay);
         this.engine = engine;
     }
@@ -26,7 +26,7 @@ public class TimedPause extends TimedState {
         // as true.
         synchronized(LOCK) {
             finished = true;
-            BaseScreen.DEFAULT.release();
+            BaseScreen.current.release();
             LOCK.notifyAll();
         }
         super.stop();

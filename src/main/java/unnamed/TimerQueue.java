@@ -62,7 +62,7 @@ public class TimerQueue {
                 // itself again.
                 this.expiries[i] = -1L;
                 this.callbacks[i] = null;
-                callback.onTimerExpired();
+                callback.onTimer();
                 result = true;
             }
         }

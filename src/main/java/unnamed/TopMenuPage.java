@@ -1,16 +1,16 @@
 package unnamed;
 
-public class TopMenuPage extends MenuPage {
+public class TopMenuPage extends LayoutPanel {
 
-	protected void setupLayout() {
+	protected void initButtons() {
 		// Single anchor used by the lone top-menu button below.
 		firstPosition = (new int[][] {
                 new int[] {
                     167, 820
                 }
             });
-		buttons = (new ButtonSpec[] {
-                new ButtonSpec(ButtonFocus.topMenuButton, Direction.topMenuDirection, firstPosition[0][0], firstPosition[0][1], -1)
+		buttons = (new ButtonDef[] {
+                new ButtonDef(BaseScreen.current, SkinSprites.mmBackground, firstPosition[0][0], firstPosition[0][1], -1)
             });
 		// Each index matches a group below: 0 to 3 go to the four groups, in order pause, ss,
 		// settings and main, and 4 goes to the separate resume group.
@@ -43,23 +43,23 @@ public class TopMenuPage extends MenuPage {
             });
 		// Frame order is normal, selected, active, matching the _n, _s and _a suffixes of the
 		// sheet regions.
-		ImageFrame pauseFrames[] = {
+		ImageRegion pauseFrames[] = {
 				MenuResources.AAOU_zt_mm_pause_n_P3_HDR, MenuResources.AAOU_zt_mm_pause_s_P3_HDR, MenuResources.AAOU_zt_mm_pause_a_P3_HDR
 				
 		};
-		ImageFrame ssFrames[] = {
+		ImageRegion ssFrames[] = {
 				MenuResources.AAOU_zt_mm_ss_n_P3_HDR, MenuResources.AAOU_zt_mm_ss_s_P3_HDR, MenuResources.AAOU_zt_mm_ss_a_P3_HDR	
 		};
-		ImageFrame settingsFrames[] = {
+		ImageRegion settingsFrames[] = {
 				MenuResources.AAOU_zt_mm_settings_n_P3_HDR, MenuResources.AAOU_zt_mm_settings_s_P3_HDR, MenuResources.AAOU_zt_mm_settings_a_P3_HDR
 		};
-		ImageFrame mainFrames[] = {
+		ImageRegion mainFrames[] = {
 				MenuResources.AAOU_zt_mm_main_n_P3_HDR, MenuResources.AAOU_zt_mm_main_s_P3_HDR, MenuResources.AAOU_zt_mm_main_a_P3_HDR
 		};
-		ImageFrame resumeFrames[] = {
+		ImageRegion resumeFrames[] = {
 				MenuResources.AAOU_zt_mm_resume_n_P3_HDR, MenuResources.AAOU_zt_mm_resume_s_P3_HDR, MenuResources.AAOU_zt_mm_resume_a_P3_HDR
 		};
-		groups = (new ButtonGroup[] {
+		rows = (new ButtonGroup[] {
 				new ButtonGroup(panels[0], pauseFrames, positions[0][0], positions[0][1], 2),
 				new ButtonGroup(panels[0], ssFrames, positions[1][0], positions[1][1], 2),
 				new ButtonGroup(panels[0], settingsFrames, positions[2][0], positions[2][1], 2),
@@ -67,6 +67,6 @@ public class TopMenuPage extends MenuPage {
 		});
 		// Resume is kept apart from groups and placed at positions[4], so the two arrays must stay
 		// in step.
-		group = new ButtonGroup(panels[0], resumeFrames, positions[4][0], positions[4][1], 2);
+		extraRow = new ButtonGroup(panels[0], resumeFrames, positions[4][0], positions[4][1], 2);
 	}
 }

@@ -20,7 +20,7 @@ class UserOperationMessage
 
     /* Dispatches The Masked User Operation Event */
     public void dispatch() {
-        PlaybackController.onUOMasked(event);
+        EventDispatcher.onUOMasked(event);
     }
 
     /* To String */

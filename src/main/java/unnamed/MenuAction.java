@@ -4,25 +4,27 @@ package unnamed;
  * Scene whose rows show progress: rows up to the current index are in state 1 and the rest are in
  * state 0.
  */
-public class ButtonGroup extends OptionSelectScene {
+public class MenuAction extends OptionSelectScene {
     
     /** Menu slots */
     
     protected ItemSlot[] slots = {
-        new ItemSlot(DEFAULT, -1)
+        new ItemSlot(BaseScreen.current, -1)
     };
+
+    protected ItemContainer[] layers = slots, sheets = slots, panels = slots;
     
     /**
      * Rows of menu options
      */
     
-    protected ButtonRow[] rows;
+    protected ButtonGroup[] rows;
     
     protected ButtonDef focusBox;
     
     protected int[][] positions;
     
-    public ButtonGroup(Controller2 controller) {
+    public MenuAction(PlayerContext controller) {
         super(controller);
     }
 
@@ -46,15 +48,15 @@ public class ButtonGroup extends OptionSelectScene {
         // smaller new index do not keep state 1; the index must be less than rows.length.
         for (int i = 0; i < rows.length; i++) {
             rows[i].setActive(true);
-            rows[i].selectItem(0);
+            rows[i].setState(0);
         }
         for (int i = 0; i <= index; i++) {
             rows[i].setActive(true);
-            rows[i].selectItem(1);
+            rows[i].setState(1);
         }
     }
 
-    public MenuComponent[] getItems() {
+    public Paintable[] getItems() {
         return rows;
     }
 
@@ -65,7 +67,7 @@ public class ButtonGroup extends OptionSelectScene {
     /**
      * Hides the slot and title and gives every element index 100.
      */
-    public void reset() {
+    public void reset(int index) {
         slots[toButtonIndex(0)].setActive(false);
         titleLabel.setActive(false);
         slots[0].setIndex(100);
@@ -76,8 +78,8 @@ public class ButtonGroup extends OptionSelectScene {
         highlight.setIndex(100);
     }
 
-    public void focus(int index) {
-        super.focus(index);
+    public void show(int index) {
+        super.activate(index);
         slots[toButtonIndex(index)].setActive(true);
         titleLabel.setActive(true);
     }
