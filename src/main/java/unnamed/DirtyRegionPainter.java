@@ -82,6 +82,13 @@ public class DirtyRegionPainter implements Placeable {
 		return null;
 	}
 	
+	/**
+	 * True when nothing is attached, i.e. nothing is on screen.
+	 */
+	public boolean isEmpty() {
+		return items.isEmpty();
+	}
+	
 	private void paintDirty() {
 		int i = 0;
 		for(int j = regions.size(); i < j; i++) {

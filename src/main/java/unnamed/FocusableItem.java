@@ -160,6 +160,14 @@ public abstract class FocusableItem extends Event {
    *    Moving within the item's branch to a child event
    */
 
+  /**
+   * The item left shows its normal state again before the new one is hovered.
+   */
+  public void moveFocus(int index) {
+    model.select(getIndex());
+    super.moveFocus(index);
+  }
+
   public void ensureFocus() {
     if (hasChild(getIndex())) {
       focusCurrent();

@@ -88,6 +88,12 @@ public abstract class OptionSelectScene extends SelectionNavigator {
     /** Sets whether this page is active. */
     public abstract void setActive(boolean active);
 
+    /** Hides the scene. */
+    public abstract void reset(int index);
+
+    /** Shows the scene at the given item. */
+    public abstract void show(int index);
+
     /**
      * Maps a value to a highlight state: 2 above 1, 3 below 0,
      * 1 at exactly 0, otherwise 0.

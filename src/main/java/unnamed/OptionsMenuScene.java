@@ -35,7 +35,7 @@ public class OptionsMenuScene extends LayoutPanel {
         };
 
         // Each set lists normal, selected and active in the order ButtonGroup state indexes use.
-        ImageRegion[] noneSetImgs = {
+        ImageFrame[] noneSetImgs = {
             MenuResources.AAOU_zt_su_subs_none_n_P3_HDR, MenuResources.AAOU_zt_su_subs_none_s_P3_HDR,
             MenuResources.AAOU_zt_su_subs_none_a_P3_HDR,
         };

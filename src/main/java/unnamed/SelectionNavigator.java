@@ -150,6 +150,10 @@ public abstract class SelectionNavigator {
 		return getItems().length;
 	}
 
+	public int getCurrentIndex() {
+		return currentIndex;
+	}
+
 	public void setCurrentIndex(int itemIndex) {
 		// Indices at or past the item count are ignored; other negatives besides -1 reach
 		// toButtonIndex and throw.

@@ -43,20 +43,20 @@ public class TopMenuPage extends LayoutPanel {
             });
 		// Frame order is normal, selected, active, matching the _n, _s and _a suffixes of the
 		// sheet regions.
-		ImageRegion pauseFrames[] = {
+		ImageFrame pauseFrames[] = {
 				MenuResources.AAOU_zt_mm_pause_n_P3_HDR, MenuResources.AAOU_zt_mm_pause_s_P3_HDR, MenuResources.AAOU_zt_mm_pause_a_P3_HDR
 				
 		};
-		ImageRegion ssFrames[] = {
+		ImageFrame ssFrames[] = {
 				MenuResources.AAOU_zt_mm_ss_n_P3_HDR, MenuResources.AAOU_zt_mm_ss_s_P3_HDR, MenuResources.AAOU_zt_mm_ss_a_P3_HDR	
 		};
-		ImageRegion settingsFrames[] = {
+		ImageFrame settingsFrames[] = {
 				MenuResources.AAOU_zt_mm_settings_n_P3_HDR, MenuResources.AAOU_zt_mm_settings_s_P3_HDR, MenuResources.AAOU_zt_mm_settings_a_P3_HDR
 		};
-		ImageRegion mainFrames[] = {
+		ImageFrame mainFrames[] = {
 				MenuResources.AAOU_zt_mm_main_n_P3_HDR, MenuResources.AAOU_zt_mm_main_s_P3_HDR, MenuResources.AAOU_zt_mm_main_a_P3_HDR
 		};
-		ImageRegion resumeFrames[] = {
+		ImageFrame resumeFrames[] = {
 				MenuResources.AAOU_zt_mm_resume_n_P3_HDR, MenuResources.AAOU_zt_mm_resume_s_P3_HDR, MenuResources.AAOU_zt_mm_resume_a_P3_HDR
 		};
 		rows = (new ButtonGroup[] {

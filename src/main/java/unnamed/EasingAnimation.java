@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Owner type of {@link GridCell}; it has no members.
+ */
+public class EasingAnimation {
+}

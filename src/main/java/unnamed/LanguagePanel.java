@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Settings page of the MenuButtons set: audio, subtitles and disc language stacked over the resume
+ * panel.
+ */
+public class LanguagePanel extends LayoutPanel {
+
+    protected void initButtons() {
+        focusPositions = new int[][] {
+            {351, 267},
+        };
+        buttons = new ButtonDef[] {
+            new ButtonDef(BaseScreen.current, SkinSprites.resumeBackground, focusPositions[0][0], focusPositions[0][1], -1),
+        };
+
+        positions = new int[][] {
+            {484, 375},
+            {484, 454},
+            {483, 535},
+        };
+
+        // Each set is ordered normal, selected, active.
+        ImageRegion[] lang = { MenuButtons.langNormal, MenuButtons.langSelected, MenuButtons.langFocused };
+        ImageRegion[] subs = { MenuButtons.subsNormal, MenuButtons.subsSelected, MenuButtons.subsFocused };
+        ImageRegion[] discLang = { MenuButtons.discLangNormal, MenuButtons.discLangSelected, MenuButtons.discLangFocused };
+
+        // Rows use positions in the same order, top to bottom.
+        rows = new ButtonGroup[] {
+            new ButtonGroup(focusSprites[0], lang, positions[0][0], positions[0][1], 2),
+            new ButtonGroup(focusSprites[0], subs, positions[1][0], positions[1][1], 2),
+            new ButtonGroup(focusSprites[0], discLang, positions[2][0], positions[2][1], 2),
+        };
+    }
+}

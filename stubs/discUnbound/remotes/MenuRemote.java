@@ -1,0 +1,8 @@
+/* Stand-in for the disc maker's framework (not available): only the members the project calls. */
+package discUnbound.remotes;
+
+import java.rmi.Remote;
+
+/** Its methods are unknown; the project only looks it up. */
+public interface MenuRemote extends Remote {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Blu-ray player's BD-J platform: real signatures, only the members the project calls. */
+package org.bluray.media;
+
+public interface PrimaryAudioControl extends AudioControl {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Blu-ray player's BD-J platform: real signatures, only the members the project calls. */
+package org.bluray.media;
+
+import java.util.EventObject;
+
+public class UOMaskTableChangedEvent extends EventObject {
+    public UOMaskTableChangedEvent(UOMaskTableControl source) {
+        super(source);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Blu-ray player's BD-J platform: real signatures, only the members the project calls. */
+package org.davic.media;
+
+public interface AudioLanguageControl extends LanguageControl {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Blu-ray player's BD-J platform: real signatures, only the members the project calls. */
+package org.havi.ui;
+
+public abstract class HScreenConfiguration {
+    HScreenConfiguration() {
+    }
+}
