@@ -55,9 +55,12 @@ public abstract class LayoutPanel extends SelectionNavigator {
         return groups;
     }
 
+    /**
+     * The fixed sprites are shown first, so the page's containers draw over them.
+     */
     public void activate(int itemIndex) {
-        super.activate(itemIndex);
         setAllVisible(buttons, true);
+        super.activate(itemIndex);
     }
 
     public void release(int itemIndex) {

@@ -40,6 +40,7 @@ public class PlaybackProgressStore {
       reset();
       file = null;
     }
+    Playback.getInstance().setStore(this);
   }
 
   /**
@@ -62,6 +63,15 @@ public class PlaybackProgressStore {
   }
 
   /**
+   * Keeps the bookmark of Playback: length = the feature's media time (ns), position 1 = saved.
+   */
+  public void updateBookmark(long length, boolean set) {
+    this.storedLength = length;
+    this.storedPosition = set ? 1 : 0;
+    save();
+  }
+
+  /**
    * Resets all stored values to their defaults and saves them.
    **/
   public void reset() {
@@ -76,6 +86,10 @@ public class PlaybackProgressStore {
   public Language getTitle() {
     Language language = LanguageCodes.fromCode(storedTitle);
     return language;
+  }
+
+  public long getLength() {
+    return storedLength;
   }
 
   /**

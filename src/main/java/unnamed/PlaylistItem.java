@@ -29,6 +29,13 @@ public class PlaylistItem
     private final long[] times;
 
     /**
+     * For CountedItem and ValueLookup, which have no constructor.
+     */
+    protected PlaylistItem() {
+        this(0, (byte) 0, null, 0L, null, EMPTY_REQUEST_ARRAY, EMPTY_ENTRY_ARRAY);
+    }
+
+    /**
      * Shortest form: sub-index 0, no sub-items and no times.
      */
     public PlaylistItem(final int indexValue, final byte flagsByte, final VideoFormat formatValue, final long durationValue, final Language languageValue, final PlaybackRequest[] childrenList, final MenuEntry[] linkEntries) {
