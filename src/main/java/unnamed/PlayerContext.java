@@ -350,7 +350,9 @@ public class PlayerContext extends NavigableScreen
             }
         } else if (isBusy() && !hasPage() && getKeyHandler() == null
                 && (code == KeyEvent.VK_ENTER || (code >= KeyEvent.VK_LEFT && code <= KeyEvent.VK_DOWN))) {
-            selector.beginSelection();
+            if (!selector.isFocusVisible()) {
+                selector.beginSelection();
+            }
             selector.onKeyEvent(e);
         } else {
             super.keyPressed(e);
@@ -868,7 +870,8 @@ public class PlayerContext extends NavigableScreen
             row = KeyMappingResolver.findLdKeyIndex(audio, Language.ENGLISH, EventType.DEFAULT, -1);
             int sub = KeyMappingResolver.findLdKeyIndex(TrackList.subtitles().getLinks(), lang, EventType.SUBTITLE, -1);
             if (sub != -1) {
-                EventDispatcher.selectSubtitle(TrackList.subtitleStream(sub, false), true);
+                // Subtitle entry i is stream i + 1.
+                EventDispatcher.selectSubtitle(sub + 1, true);
             }
         }
         EventDispatcher.selectAudioStream(TrackList.audioStream(row));
@@ -893,13 +896,15 @@ public class PlayerContext extends NavigableScreen
     }
 
     /**
-     * Starts the prepared feature: the spinner stops and the drift watchdog starts.
+     * Starts the prepared feature: the spinner stops, the drift watchdog starts and the graphics
+     * take the feature's first offset sequence.
      */
     public void play()
     {
         stopController();
         EventDispatcher.start();
         playbackState.start();
+        Stereo3DManager.setSequenceId(0, true);
     }
 
     public boolean isPlaying()
