@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bydeluxe.bluray.msg.Message;
+
 import java.awt.event.KeyEvent;
 
 import javax.tv.xlet.XletContext;
@@ -99,6 +101,8 @@ public class PlayerContext extends NavigableScreen
         super.initXlet(context);
         if (SimulatorCheck.isSimulator()) {
             Log.setOutput(new DvbTestOutput());
+        } else if ("YES".equals(System.getProperty("menu.log.screen"))) {
+            Log.setOutput(screenLog());
         } else if (System.getProperty("bluray.bindingunit.root") != null) {
             Log.setOutput(new FileLogger("menu.log", false));
         }
@@ -106,6 +110,28 @@ public class PlayerContext extends NavigableScreen
         store = new PlaybackProgressStore(this);
         language = initialLanguage();
         audioLanguage = language;
+    }
+
+    /**
+     * Log lines on the screen; any thread may log, so the lines are drawn on the message thread.
+     */
+    private Output screenLog()
+    {
+        final ScrollingTextPanel panel = new ScrollingTextPanel();
+        panel.initialize(BaseScreen.current, 12);
+        return new Output() {
+            public void write(final String s) {
+                queue.postMessage(new Message() {
+                    public void dispatch() {
+                        panel.write(s);
+                    }
+                });
+            }
+
+            public void close() {
+                panel.close();
+            }
+        };
     }
 
     protected void init() throws InterruptedException
