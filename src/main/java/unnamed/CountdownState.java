@@ -9,7 +9,7 @@ public class CountdownState extends SteppedTask
     private int startIndex, endIndex;
     
     /**
-     * Row must be set through setRow before the task starts, or onStart throws.
+     * Row must be set through setTarget before the task starts, or onStart throws.
      */
     public CountdownState(int steps, int startIndex, int endIndex)
     {

@@ -35,10 +35,6 @@ public final class Playback {
     }
 
     public void save(long time) {
-        store.updateBookmark(time, true);
-    }
-
-    public void clear() {
-        store.updateBookmark(0, false);
+        store.updateBookmark(time);
     }
 }

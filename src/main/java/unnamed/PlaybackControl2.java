@@ -58,7 +58,7 @@ public class PlaybackControl2
     }
 
     public void onKey(int key) {
-        // The current item's action must be a MenuAction held in a MenuItemHolder, or these casts
+        // The current item's action must be an ActionEvent held in a MenuItemHolder, or these casts
         // throw.
         if(screen.getCurrentItem() != null && !isBusy()) {
             ((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).perform();

@@ -65,9 +65,9 @@ public class PlaybackProgressStore {
   /**
    * Keeps the bookmark of Playback: length = the feature's media time (ns), position 1 = saved.
    */
-  public void updateBookmark(long length, boolean set) {
+  public void updateBookmark(long length) {
     this.storedLength = length;
-    this.storedPosition = set ? 1 : 0;
+    this.storedPosition = 1;
     save();
   }
 

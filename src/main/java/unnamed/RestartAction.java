@@ -9,7 +9,7 @@ final class RestartAction extends DelayedTask {
 
     RestartAction(PlayerContext host, int delayMs)
     {
-        // The delay is passed on to DelayedTask, which calls onExpired when it runs out.
+        // The delay is passed on to DelayedTask, which calls fire when it runs out.
         super(delayMs);
         this.host = host;
     }

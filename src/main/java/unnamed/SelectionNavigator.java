@@ -27,7 +27,7 @@ public abstract class SelectionNavigator {
                 }
             buttonIndices[itemIdx] = btnIdx;
 			getItems()[itemIdx].setActive(true);
-			// onSelect is fired once per item during setup, so subclasses see every item before
+			// onItemDeselected is fired once per item during setup, so subclasses see every item before
 			// initialized is set.
 			onItemDeselected (itemIdx);
         }

@@ -13,14 +13,10 @@ public final class StateFlags
     private StateFlags() {}
 
     public static void setAudioChanged(boolean changed) { audioChanged = changed; }
-    public static boolean isAudioChanged()              { return audioChanged; }
 
     public static void setSubtitleChanged(boolean changed) { subtitleChanged = changed; }
-    public static boolean isSubtitleChanged()              { return subtitleChanged; }
 
     public static void setAngleChanged(boolean changed) { angleChanged = changed; }
-    public static boolean isAngleChanged()              { return angleChanged; }
 
     public static void setChapterChanged(boolean changed) { chapterChanged = changed; }
-    public static boolean isChapterChanged()              { return chapterChanged; }
 }

@@ -261,7 +261,7 @@ public class UiImageAtlas implements BusyIndicator {
         resumeNoActive = new ImageFrame(atlasImage, "AAOU_en_resume_no_a_P3_HDR", 1488, 455, 82, 46);
         resumeNoNormal = new ImageFrame(atlasImage, "AAOU_en_resume_no_n_P3_HDR", 1822, 130, 82, 46);
         resumeNoSelected = new ImageFrame(atlasImage, "AAOU_en_resume_no_s_P3_HDR", 108, 508, 82, 46);
-        // The three states of a sprite must keep the same width and height, because StateButton
+        // The three states of a sprite must keep the same width and height, because ButtonGroup
         // swaps between them at the same position.
         suSubNoneActive = new ImageFrame(atlasImage, "AAOU_en_su_sub_none_a_P3_HDR", 1456, 221, 96, 36);
         suSubNoneNormal = new ImageFrame(atlasImage, "AAOU_en_su_sub_none_n_P3_HDR", 0, 546, 96, 36);

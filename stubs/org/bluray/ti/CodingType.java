@@ -3,11 +3,7 @@ package org.bluray.ti;
 
 public class CodingType {
     public static final CodingType DOLBY_AC3_AUDIO = new CodingType("DOLBY_AC3_AUDIO");
-    public static final CodingType DOLBY_DIGITAL_PLUS_AUDIO = new CodingType("DOLBY_DIGITAL_PLUS_AUDIO");
     public static final CodingType DOLBY_LOSSLESS_AUDIO = new CodingType("DOLBY_LOSSLESS_AUDIO");
-    public static final CodingType DTS_AUDIO = new CodingType("DTS_AUDIO");
-    public static final CodingType DTS_HD_AUDIO = new CodingType("DTS_HD_AUDIO");
-    public static final CodingType LPCM_AUDIO = new CodingType("LPCM_AUDIO");
 
     private final String name;
 
