@@ -30,10 +30,12 @@ public class RepaintTest extends MenuTestSupport {
             g.dispose();
         }
         key(RIGHT);
-        Thread.sleep(200);
         assertEquals(1, focus());
-        assertTrue(screen.getRGB(600, 920) != MARK);
-        assertTrue(screen.getRGB(900, 920) != MARK);
+        waitFor("the two rows repainted", 2000, new Check() {
+            boolean holds() {
+                return screen.getRGB(600, 920) != MARK && screen.getRGB(900, 920) != MARK;
+            }
+        });
         assertEquals(MARK, screen.getRGB(1270, 920));
         assertEquals(MARK, screen.getRGB(200, 840));
     }
