@@ -173,7 +173,7 @@ public final class EventDispatcher {
     /**
      * Stops the feature and closes it.
      */
-    public static void stopFeature() {
+    public static synchronized void stopFeature() {
         if (feature != null) {
             feature.stop();
         }
@@ -183,7 +183,7 @@ public final class EventDispatcher {
     /**
      * Closes the feature; its title stage, if any, gets no more marks.
      */
-    public static void closeFeature() {
+    public static synchronized void closeFeature() {
         Player p = feature;
         feature = null;
         stage = null;
@@ -277,6 +277,8 @@ public final class EventDispatcher {
      */
     public static void goTo(int title) {
         playFeature(0);
+        // The prompt turned input off for the jump.
+        PlayerContext.current().setActive(true);
         if (title == 5) {
             selectAudioStream(TrackList.audioStream(KeyMappingResolver.findLdKeyIndex(
                     TrackList.feature().getChildren(), Language.ENGLISH_RNIB, EventType.DEFAULT, -1)));

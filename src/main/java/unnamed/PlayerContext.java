@@ -192,6 +192,10 @@ public class PlayerContext extends NavigableScreen
                 public void onClose() {
                     playerReady = false;
                 }
+
+                public void onEndOfStream() {
+                    backToTopMenu();
+                }
             };
             EventDispatcher.addListener(cache);
         }
@@ -374,7 +378,7 @@ public class PlayerContext extends NavigableScreen
             } else if (!hasPage()) {
                 showMenu(primary, true);
             }
-        } else if (isBusy() && !hasPage() && getKeyHandler() == null
+        } else if (isFeatureStarted() && !hasPage() && getKeyHandler() == null
                 && (code == KeyEvent.VK_ENTER || (code >= KeyEvent.VK_LEFT && code <= KeyEvent.VK_DOWN))) {
             if (!selector.isFocusVisible()) {
                 selector.beginSelection();
@@ -382,7 +386,19 @@ public class PlayerContext extends NavigableScreen
             selector.onKeyEvent(e);
         } else {
             super.keyPressed(e);
+            if (containsPage(secondary)) {
+                // A key in the pop-up or its pages shows it again, which restarts its idle timer.
+                popupScreen.show();
+            }
         }
+    }
+
+    /**
+     * Whether the feature has started: the chapter strip has a chapter to show.
+     */
+    private boolean isFeatureStarted()
+    {
+        return isBusy() && EventDispatcher.getKind() == javax.media.Controller.Started;
     }
 
     private void togglePopup()
@@ -393,9 +409,14 @@ public class PlayerContext extends NavigableScreen
             onPopupClosed();
             resetMenu();
         } else {
+            selector.cancelSelection();
             showPageAt(secondary, 0);
             popupScreen.open(false);
             popupScreen.show();
+            if (isFeatureStarted()) {
+                // The chapter strip shows on its primary scene while the pop-up is up.
+                selector.beginSelection();
+            }
         }
     }
 
@@ -463,10 +484,19 @@ public class PlayerContext extends NavigableScreen
             EventDispatcher.setRate(EventDispatcher.getRate() == 0.0f ? 1.0f : 0.0f);
         } else if (root == secondary && i == 3) {
             Playback.getInstance().save(EventDispatcher.getMediaTime());
-            EventDispatcher.stopFeature();
-            titleState.stop();
-            showMenu(primary, true);
+            backToTopMenu();
         }
+    }
+
+    /**
+     * Closes the menus and the feature, and shows the top menu (Main menu, end of the feature).
+     */
+    private void backToTopMenu()
+    {
+        closeMenu();
+        EventDispatcher.stopFeature();
+        titleState.stop();
+        showMenu(primary, true);
     }
 
     /**
@@ -683,10 +713,15 @@ public class PlayerContext extends NavigableScreen
         return secondary;
     }
 
+    /**
+     * Closes the pages and the key handler; the pop-up's timers and the chapter strip end too.
+     */
     public void closeMenu()
     {
         closeAll();
         clearKeyHandler();
+        popupScreen.dispose();
+        selector.cancelSelection();
     }
 
     public void refreshMenu()
@@ -706,9 +741,12 @@ public class PlayerContext extends NavigableScreen
         ScreenTracker.pop();
     }
 
+    /**
+     * The pop-up opens Scenes and Settings.
+     */
     public boolean hasSubmenu()
     {
-        return false;
+        return secondary.hasChild(1);
     }
 
     public boolean hasFullList()

@@ -133,6 +133,13 @@ public abstract class MenuTestSupport {
         });
     }
 
+    /** The chapter strip. */
+    protected ItemSelector selector() throws Exception {
+        java.lang.reflect.Field f = PlayerContext.class.getDeclaredField("selector");
+        f.setAccessible(true);
+        return (ItemSelector) f.get(menu);
+    }
+
     protected File logFile() {
         return new File(folder.getRoot(), "bindingunit/00000000/00000000000000000000000000000000/menu.log");
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileWriter;
+
 import javax.media.Time;
 
 import org.bluray.system.RegisterAccess;
@@ -51,6 +54,8 @@ public class PlaybackJobsTest extends MenuTestSupport {
         assertEquals(1, RegisterAccess.getInstance().getPSR(1));
         assertTrue(EventDispatcher.getMediaTime() < 60 * SECOND);
         assertEquals(Language.ENGLISH_RNIB, menu.getLanguage());
+        key(POPUP);
+        assertTrue(page() == PlayerContext.getSecondary(menu));
     }
 
     @Test
@@ -68,16 +73,20 @@ public class PlaybackJobsTest extends MenuTestSupport {
         assertTrue(t >= 1200 * SECOND && t < 1210 * SECOND);
     }
 
+    /** The pop-up shows the chapter strip on its primary scene; the strip ends with the pop-up. */
     @Test
     public void popupOpensOnTheKeyAndHidesByItsIdleTimer() throws Exception {
         playFeature();
         key(POPUP);
         assertTrue(page() == PlayerContext.getSecondary(menu));
+        assertTrue(selector().isFocusVisible());
+        assertFalse(selector().isOnSecondary());
         waitFor("the pop-up to hide", 9000, new Check() {
             boolean holds() {
                 return page() == null;
             }
         });
+        assertFalse(selector().isFocusVisible());
         key(POPUP);
         assertTrue(page() == PlayerContext.getSecondary(menu));
         key(POPUP);
@@ -97,6 +106,73 @@ public class PlaybackJobsTest extends MenuTestSupport {
         assertTrue(page() == PlayerContext.getPrimary(menu));
         assertFalse(EventDispatcher.isFeatureOpen());
         assertTrue(Playback.getInstance().isReady());
+        Thread.sleep(9000);
+        assertTrue(page() == PlayerContext.getPrimary(menu));
+    }
+
+    /** Each key in the pop-up's pages keeps it up; left alone it closes. */
+    @Test
+    public void popupStaysWhileKeysComeAndClosesWhenLeftAlone() throws Exception {
+        playFeature();
+        key(POPUP);
+        key(RIGHT);
+        key(ENTER);
+        for (int i = 0; i < 6; i++) {
+            Thread.sleep(2000);
+            key(RIGHT);
+            assertTrue(page() instanceof PlaybackControl2);
+        }
+        waitFor("the pop-up to close", 9000, new Check() {
+            boolean holds() {
+                return page() == null;
+            }
+        });
+    }
+
+    /**
+     * The strip shown at rate 1 ends when the pop-up opens, whose strip follows the pause; after
+     * the pop-up closes the strip opens afresh and plays the chosen chapter.
+     */
+    @Test
+    public void popupTakesOverTheChapterStripAndHandsItBackPaused() throws Exception {
+        playFeature();
+        key(RIGHT);
+        assertTrue(selector().isOnSecondary());
+        key(POPUP);
+        assertFalse(selector().isOnSecondary());
+        assertEquals(0, selector().primary.highlight.getState());
+        key(ENTER);
+        waitFor("the pause icon", 2000, new Check() {
+            boolean holds() {
+                try {
+                    return selector().primary.highlight.getState() == 1;
+                } catch (Exception e) {
+                    return false;
+                }
+            }
+        });
+        key(POPUP);
+        assertFalse(selector().isFocusVisible());
+        key(RIGHT);
+        key(RIGHT);
+        key(ENTER);
+        waitForPlaying();
+        long t = EventDispatcher.getMediaTime();
+        assertTrue(t >= 1200 * SECOND && t < 1210 * SECOND);
+    }
+
+    /** Between Play and the start of the feature, an arrow opens no chapter strip. */
+    @Test
+    public void arrowBeforeTheFeatureStartsOpensNoStrip() throws Exception {
+        key(ENTER);
+        waitFor("the feature to open", 5000, new Check() {
+            boolean holds() {
+                return EventDispatcher.isFeatureOpen();
+            }
+        });
+        key(RIGHT);
+        assertTrue(EventDispatcher.getKind() != javax.media.Controller.Started);
+        assertFalse(selector().isFocusVisible());
     }
 
     /** A chapter mark of the feature with the pop-up open goes to the stage but ends nothing. */
@@ -128,6 +204,39 @@ public class PlaybackJobsTest extends MenuTestSupport {
         waitForPlaying();
         long t = EventDispatcher.getMediaTime();
         assertTrue(t >= 1200 * SECOND && t < 1210 * SECOND);
+    }
+
+    /** At the end of the feature the top menu shows again, whether Play or Scenes started it. */
+    @Test
+    public void endOfTheFeatureShowsTheTopMenu() throws Exception {
+        launcher.destroy();
+        File playlist = new File(folder.getRoot(), "disc/BDMV/PLAYLIST/00001.txt");
+        playlist.getParentFile().mkdirs();
+        FileWriter w = new FileWriter(playlist);
+        w.write("4\n0\n2\n");
+        w.close();
+        String vfs = System.getProperty("bluray.vfs.root");
+        System.setProperty("bluray.vfs.root", new File(folder.getRoot(), "disc").getPath());
+        try {
+            launch();
+            playFeature();
+            waitForTopMenuAfterTheEnd();
+            key(RIGHT);
+            key(ENTER);
+            key(ENTER);
+            waitForPlaying();
+            waitForTopMenuAfterTheEnd();
+        } finally {
+            System.setProperty("bluray.vfs.root", vfs);
+        }
+    }
+
+    private void waitForTopMenuAfterTheEnd() throws InterruptedException {
+        waitFor("the top menu after the end", 10000, new Check() {
+            boolean holds() {
+                return !EventDispatcher.isFeatureOpen() && page() == PlayerContext.getPrimary(menu);
+            }
+        });
     }
 
     /** A jump of the player's clock is drift: the watchdog pauses and reloads the feature. */
