@@ -409,7 +409,6 @@ public class PlayerContext extends NavigableScreen
             onPopupClosed();
             resetMenu();
         } else {
-            selector.cancelSelection();
             showPageAt(secondary, 0);
             popupScreen.open(false);
             popupScreen.show();

@@ -73,7 +73,10 @@ public class PlaybackJobsTest extends MenuTestSupport {
         assertTrue(t >= 1200 * SECOND && t < 1210 * SECOND);
     }
 
-    /** The pop-up shows the chapter strip on its primary scene; the strip ends with the pop-up. */
+    /**
+     * The pop-up, which has submenus, hides 8 s after it opened; it shows the chapter strip on its
+     * primary scene, and the strip ends with the pop-up.
+     */
     @Test
     public void popupOpensOnTheKeyAndHidesByItsIdleTimer() throws Exception {
         playFeature();
@@ -81,7 +84,9 @@ public class PlaybackJobsTest extends MenuTestSupport {
         assertTrue(page() == PlayerContext.getSecondary(menu));
         assertTrue(selector().isFocusVisible());
         assertFalse(selector().isOnSecondary());
-        waitFor("the pop-up to hide", 9000, new Check() {
+        Thread.sleep(6000);
+        assertTrue(page() == PlayerContext.getSecondary(menu));
+        waitFor("the pop-up to hide", 3000, new Check() {
             boolean holds() {
                 return page() == null;
             }
