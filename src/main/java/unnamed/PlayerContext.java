@@ -404,7 +404,6 @@ public class PlayerContext extends NavigableScreen
     private void togglePopup()
     {
         if (containsPage(secondary)) {
-            popupScreen.dispose();
             popupScreen.hide();
             onPopupClosed();
             resetMenu();
