@@ -66,9 +66,9 @@ public class DirtyRegionPainter implements Placeable {
 		int i = 0;
 		for(int j = regionlist.size(); i < j; i++) {
 			Rect rect1 = regionlist.get(i);
-			// A new rectangle replaces an existing region when that region contains the new
-			// rectangle grown by 20 px on each side, so nearby updates reuse one entry instead of
-			// adding another.
+			// A new rectangle is merged into the first region that overlaps it grown by 20 px on
+			// each side (set grows that region to the union), so nearby updates reuse one entry
+			// instead of adding another.
 			if(rect1.contains(x0 - 20, y0 - 20, x1 + 20, y1 + 20)) {
 				rect1.set(x0, y0, x1, y1);
 				return;

@@ -4,7 +4,7 @@ import java.awt.event.KeyEvent;
 
 public abstract class NavigableScreen extends TimerHost {
 
-	protected MenuEngine player;
+	protected volatile MenuEngine player;
 	protected Event history;
 	protected Event current;
 	protected ActionScreen keyHandler;
@@ -107,7 +107,7 @@ public abstract class NavigableScreen extends TimerHost {
 	}
 
 	public boolean isReady() {
-		return player.isReady();
+		return player != null && player.isReady();
     }
 
 	public int getTotal() {

@@ -17,7 +17,7 @@ public class PlaybackController extends StatusSource {
      */
     public static final Object LOCK = new Object();
     private FocusableItem session;
-    private boolean interrupted = false;
+    private volatile boolean interrupted = false;
     
     /**
      * The interval argument is not stored.
@@ -122,10 +122,9 @@ public class PlaybackController extends StatusSource {
         } else if (mark == 4) {
             if (engine.canGoBack()) {
                 ((NavigableScreen)engine).goBack();
-                stop();
-                // The interrupted flag is set only after stop() has already woken the waiters, so
-                // a woken thread may still read false.
+                // The flag is set before stop() wakes the waiters, so a woken thread reads true.
                 interrupted = true;
+                stop();
             } else {
                 scheduleCheck();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.Graphics;
 import java.awt.Graphics2D;
 
 /****************************************************************************************************
@@ -31,13 +32,17 @@ class RepaintThread
            }
            if (paintAreas) {
                for (int r = 0; r < MenuCanvas.components.length; r++) {
-                   renderer.paintArea(MenuCanvas.window.getGraphics(), MenuCanvas.components[r].getZOrder(), MenuCanvas.components[r].getHeight(), MenuCanvas.components[r].getX(), MenuCanvas.components[r].getY());
+                   Graphics g = MenuCanvas.window.getGraphics();
+                   renderer.paintArea(g, MenuCanvas.components[r].getZOrder(), MenuCanvas.components[r].getHeight(), MenuCanvas.components[r].getX(), MenuCanvas.components[r].getY());
+                   g.dispose();
                }
 
            } else {
                for (int k = 0; k < MenuCanvas.components.length; k++) {
                    // This call does not use k, so the full paint runs once for each component.
-                   renderer.paintAll(MenuCanvas.components, (Graphics2D) MenuCanvas.window.getGraphics());
+                   Graphics g = MenuCanvas.window.getGraphics();
+                   renderer.paintAll(MenuCanvas.components, (Graphics2D) g);
+                   g.dispose();
                }
            }
            paintAreas = !paintAreas;

@@ -15,7 +15,7 @@ import org.havi.ui.HSceneFactory;
 public class ScrollingTextPanel implements Output {
 
     /**
-     * Null until initialize runs; addText and clear return at once while it is null.
+     * Null until initialize runs; write and close return at once while it is null.
      */
     private Placeable screen;
 
@@ -44,7 +44,8 @@ public class ScrollingTextPanel implements Output {
         // A throwaway line of letters and digits is built only to measure real line height for
         // this font; it is never added to the list.
         tempLine = new TextLine(screen, font, Color.white, "ABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", startX, cursorY, 10);
-        lineHeight = tempLine.getHeight();
+        // getY is the sprite's height (FadeSprite's getHeight is its top).
+        lineHeight = tempLine.getY();
         tempLine = null;
 
         lines = new ArrayList();
@@ -78,10 +79,8 @@ public class ScrollingTextPanel implements Output {
         lines.clear();
         startX = 50;
         cursorY = 50;
+        lineIndex = 0;
         it = null;
-        // The list is dropped here, so the panel must be initialized again before more text can be
-        // added.
-        lines = null;
     }
 
     private void appendLine(String text) {
@@ -106,7 +105,7 @@ public class ScrollingTextPanel implements Output {
         else {
             tl = null;
 
-            // Full: each line takes the Y of the line below it, so the last line vacated is
+            // Full: each line takes the text of the line below it, so the last line is
             // rewritten with the new text.
             it = lines.listIterator();
             while(it.hasNext()) {
@@ -114,7 +113,7 @@ public class ScrollingTextPanel implements Output {
                 tl.setActive(true);
 
                 if (it.hasNext()){
-                    tl.setY(((TextLine)it.next()).getY()); // Slides all lines up one
+                    tl.setText(((TextLine)it.next()).getText()); // Slides all lines up one
                     // Stepping back one keeps the next pass on the following line, so every line
                     // is visited once.
                     it.previous(); // returns pointer to initial state

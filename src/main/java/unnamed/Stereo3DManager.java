@@ -141,7 +141,8 @@ public class Stereo3DManager {
     public static void setSequenceId(int sequenceId, boolean waitForChange) {
         // Get the state of the player - don't try to set an offset before it's prefetched
         // Also don't do anything if stereoscopy isn't enabled
-        int state = ((Controller)EventDispatcher.getController()).getState();
+        Controller controller = EventDispatcher.getController();
+        int state = controller != null ? controller.getState() : Controller.Unrealized;
         // Controls are unavailable before the player reaches Prefetched.
         if (!stereoEnabled || state < Controller.Prefetched) {
             Log.write(1, "setSequenceId NOOP - Not Setup For 3D or State Invalid", state);

@@ -32,8 +32,8 @@ public class TextLine extends FadeSprite {
         refresh();
     }
 
-    public void setY(int y) {
-        setPosition(left, y);
+    public String getText() {
+        return text;
     }
 
     protected void paintContent(Graphics2D g) {

@@ -71,6 +71,38 @@ public class StartTest extends MenuTestSupport {
         assertTrue(PlayerContext.getPrimary(menu).getModel() instanceof MenuLayout);
     }
 
+    /**
+     * The on-screen log (menu.log.screen) puts its rows a line apart; once full, each row takes the
+     * text of the row below and the bottom row the new text; after close it starts again at the top.
+     */
+    @Test
+    public void screenLogScrollsWhenFullAndStartsAgainAfterClose() throws Exception {
+        ScrollingTextPanel panel = new ScrollingTextPanel();
+        java.lang.reflect.Field f = ScrollingTextPanel.class.getDeclaredField("lines");
+        f.setAccessible(true);
+        synchronized (menu.uiLock) {
+            panel.initialize(BaseScreen.current, 12);
+            for (int i = 0; i < 100; i++) {
+                panel.write("line " + i);
+            }
+            java.util.List lines = (java.util.List) f.get(panel);
+            int n = lines.size();
+            assertTrue("rows: " + n, n > 40);
+            TextLine above = (TextLine) lines.get(n - 2);
+            TextLine last = (TextLine) lines.get(n - 1);
+            assertEquals("line " + (100 - n), ((TextLine) lines.get(0)).getText());
+            assertEquals("line 98", above.getText());
+            assertEquals("line 99", last.getText());
+            assertTrue(above.top + above.getY() <= last.top);
+            panel.close();
+            panel.write("again");
+            lines = (java.util.List) f.get(panel);
+            assertEquals(1, lines.size());
+            assertEquals("again", ((TextLine) lines.get(0)).getText());
+            assertEquals(50, ((TextLine) lines.get(0)).top);
+        }
+    }
+
     /** The live non-daemon threads. */
     private static Set threads() {
         Set s = new HashSet();
