@@ -43,7 +43,7 @@ public class AnimatedSprite extends FadeSprite {
         refresh();
         state = i;
         placeFrame(i);
-        setIndex(opacities[i]);
+        setOpacity(opacities[i]);
         refresh();
     }
 

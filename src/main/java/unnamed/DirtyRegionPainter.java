@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Collects dirty rectangles and repaints only them, keeping attached items in a list ordered by
- * the value they were attached with.
+ * the layer they were attached with.
  */
 public class DirtyRegionPainter implements Placeable {
 
@@ -18,14 +18,13 @@ public class DirtyRegionPainter implements Placeable {
 		fullRepaint = false;
 	}
 	
-	public void attachItemAt(Paintable item, int height) {
-		// Inserts before the first item whose getWidth exceeds height, so items attached with
-		// equal values keep their attach order.
-		items.add(indexAfter(height), item);
+	public void attachItemAt(Paintable item, int layer) {
+		// Inserts before the first item with a higher layer, so items attached with equal layers
+		// keep their attach order.
+		items.add(indexAfter(layer), item);
 	}
 	
-	public void attachItem(Paintable item) {
-		// Despite the name, this removes the item.
+	public void detachItem(Paintable item) {
 		items.remove(item);
 	}
 	
@@ -56,7 +55,7 @@ public class DirtyRegionPainter implements Placeable {
 		Display.present();
 	}
 	
-	public void setBounds(int x0, int y0, int x1, int y1) {
+	public void markDirty(int x0, int y0, int x1, int y1) {
 		RegionList regionlist = regions;
 		// Clamps the rectangle to the 1920x1080 screen.
 		x0 = Math.max(0, x0);
@@ -153,12 +152,11 @@ public class DirtyRegionPainter implements Placeable {
         Graphics2.clipRect(l, k, i - l, j - k);
     }
 
-	private int indexAfter(int height) {
+	private int indexAfter(int layer) {
 		ArrayList arraylist = items;
         int i = 0;
         for(int j = arraylist.size(); i < j; i++) {
-            // Ordering uses getWidth as the layering key.
-            if(((Paintable)arraylist.get(i)).getWidth() > height) {
+            if(((Paintable)arraylist.get(i)).getLayer() > layer) {
                 return i;
             }
         }

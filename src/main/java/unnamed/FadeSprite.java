@@ -40,7 +40,7 @@ public abstract class FadeSprite implements Paintable {
             refresh();
             return;
         }
-        this.surface.attachItem(this);
+        this.surface.detachItem(this);
         refresh();
         this.visible = false;
     }
@@ -65,17 +65,17 @@ public abstract class FadeSprite implements Paintable {
     }
 
     @Override
-    public int getWidth() {
+    public int getLayer() {
         return this.layer;
     }
 
     @Override
-    public int getZOrder() {
+    public int getLeft() {
         return this.left;
     }
 
     @Override
-    public int getHeight() {
+    public int getTop() {
         return this.top;
     }
 
@@ -88,8 +88,8 @@ public abstract class FadeSprite implements Paintable {
         if (this.left == new_left && this.top == new_top) {
             return;
         }
-        int width = getX();
-        int height = getY();
+        int width = getWidth();
+        int height = getHeight();
         refresh();
         this.left = new_left;
         this.top = new_top;
@@ -99,17 +99,17 @@ public abstract class FadeSprite implements Paintable {
     }
 
     @Override
-    public int getX() {
+    public int getWidth() {
         return this.right - this.left;
     }
 
     @Override
-    public int getY() {
+    public int getHeight() {
         return this.bottom - this.top;
     }
 
     @Override
-    public void setIndex(int opacity) {
+    public void setOpacity(int opacity) {
         if (this.opacity == opacity) {
             return;
         }
@@ -138,7 +138,7 @@ public abstract class FadeSprite implements Paintable {
         if (!this.visible || this.right - this.left <= 0 || this.bottom - this.top <= 0) {
             return;
         }
-        this.surface.setBounds(this.left, this.top, this.right, this.bottom);
+        this.surface.markDirty(this.left, this.top, this.right, this.bottom);
     }
 
     /**

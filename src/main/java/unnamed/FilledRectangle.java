@@ -4,7 +4,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 
 /**
- * Rectangle filled with a single color, drawn with the fade opacity and z-order passed to the
+ * Rectangle filled with a single color, drawn with the fade opacity and layer passed to the
  * superclass.
  */
 public class FilledRectangle extends FadeSprite {
@@ -17,18 +17,18 @@ public class FilledRectangle extends FadeSprite {
 	 * Creates a new filled rectangle with opacity 100.
 	 */
 	
-	public FilledRectangle(Placeable owner, int x, int y, int w, int h, Color fill, int zOrder) {
-		this(owner, x, y, w, h, fill, 100, zOrder);
+	public FilledRectangle(Placeable owner, int x, int y, int w, int h, Color fill, int layer) {
+		this(owner, x, y, w, h, fill, 100, layer);
 	}
 
     	/**
      	* Creates a new filled rectangle with the specified opacity.
      	*/
 	
-	public FilledRectangle(Placeable owner, int x, int y, int w, int h, Color fill, int opacity, int zOrder) {
+	public FilledRectangle(Placeable owner, int x, int y, int w, int h, Color fill, int opacity, int layer) {
 		// The bounds are computed right after position and size are set, so right and bottom stay
 		// equal to left + width and top + height.
-		super(owner, opacity, zOrder);
+		super(owner, opacity, layer);
 		this.left = x;
 		this.top = y;
 		this.width = w;
@@ -37,23 +37,19 @@ public class FilledRectangle extends FadeSprite {
 		this.fillColor = fill;
 	}
 
-    /**
-     * The getters return the fields as written: the z-order getter returns left, the height getter
-     * returns top, and getX and getY return width and height.
-     */
-    public int getZOrder() {
+    public int getLeft() {
         return left;
     }
 
-	public int getHeight() {
+	public int getTop() {
 		return top;
 	}
 
-	public int getX() {
+	public int getWidth() {
 		return width;
 	}
 	
-	public int getY() {
+	public int getHeight() {
 		return height;
 	}
 		

@@ -21,16 +21,16 @@ public class ItemContainer extends FadeSprite implements Placeable
     protected int offsetX, offsetY;
 
     /**
-     * Uses layer 100 by default.
+     * Uses opacity 100 by default.
      */
-    public ItemContainer(Placeable surface, int posX, int posY, int width, int height, int alpha)
+    public ItemContainer(Placeable surface, int posX, int posY, int width, int height, int layer)
     {
-        this(surface, posX, posY, width, height, 100, alpha);
+        this(surface, posX, posY, width, height, 100, layer);
     }
 
-    public ItemContainer(Placeable surface, int posX, int posY, int width, int height, int layerPos, int alpha)
+    public ItemContainer(Placeable surface, int posX, int posY, int width, int height, int opacity, int layer)
     {
-        super(surface, layerPos, alpha);
+        super(surface, opacity, layer);
 
         this.left = posX;
         this.top = posY;
@@ -83,16 +83,15 @@ public class ItemContainer extends FadeSprite implements Placeable
         g.translate(-px, -py);
     }
     
-    public void attachItemAt(Paintable item, int index)
+    public void attachItemAt(Paintable item, int layer)
     {
-        // Inserts before the first item wider than index, so equal widths keep the order they were
-        // added in.
-        items.add(insertionIndex(index), item);
+        // Inserts before the first item with a higher layer, so equal layers keep the order they
+        // were added in.
+        items.add(insertionIndex(layer), item);
     }
     
-    public void attachItem(Paintable item)
+    public void detachItem(Paintable item)
     {
-        // Despite its name, this removes the item.
         items.remove(item);
     }
 
@@ -101,7 +100,7 @@ public class ItemContainer extends FadeSprite implements Placeable
         return items.contains(item);
     }
     
-    public void setBounds(int l, int t, int r, int b)
+    public void markDirty(int l, int t, int r, int b)
     {
         if (this.isActive())
         {
@@ -110,21 +109,20 @@ public class ItemContainer extends FadeSprite implements Placeable
 
             // Applies the same movement delta to the bounds before passing them on. It is ignored
             // while inactive.
-            surface.setBounds(l+px, t+py, r+px, b+py);
+            surface.markDirty(l+px, t+py, r+px, b+py);
         }
     }
     
-    private int insertionIndex(int z)
+    private int insertionIndex(int layer)
     {
         Paintable item;
-        ArrayList items_ = this.items;
-        for (int i = 0, len = items_.size(); i < len; i++)
+        for (int i = 0, len = items.size(); i < len; i++)
         {
-            item = (Paintable)items_.get(i);
-            if(item.getWidth() > z)
+            item = (Paintable)items.get(i);
+            if(item.getLayer() > layer)
                 return i;
         }
-        // When no item is wider, the new item goes at the end.
-        return items_.size();
+        // When no item has a higher layer, the new item goes at the end.
+        return items.size();
     }
 }

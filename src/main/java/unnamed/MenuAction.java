@@ -70,12 +70,12 @@ public class MenuAction extends OptionSelectScene {
     public void reset(int index) {
         slots[toButtonIndex(0)].setActive(false);
         titleLabel.setActive(false);
-        slots[0].setIndex(100);
+        slots[0].setOpacity(100);
         for (int i = 0; i < rows.length; i++) {
-            rows[i].setIndex(100);
+            rows[i].setOpacity(100);
         }
-        titleLabel.setIndex(100);
-        highlight.setIndex(100);
+        titleLabel.setOpacity(100);
+        highlight.setOpacity(100);
     }
 
     public void show(int index) {

@@ -3,33 +3,33 @@ package unnamed;
 import java.awt.Graphics2D;
 
 /**
- * Draw order comes from getZOrder, and getOwner gives the source that repaints this item.
+ * Draw order comes from getLayer, and getOwner gives the source that repaints this item.
  */
 public interface Paintable {
-  public int getZOrder();
+  public int getLeft();
 
   public void setPosition(int x, int y);
-
-  public int getX();
-
-  public int getY();
 
   public int getWidth();
 
   public int getHeight();
+
+  public int getLayer();
+
+  public int getTop();
 
   public void setActive(boolean active);
 
   public boolean isActive();
 
   /**
-   * Hit test: takes a point plus a dx,dy offset.
+   * Whether the item overlaps the region from (left, top) to (right, bottom).
    */
-  public boolean contains(int x, int y, int dx, int dy);
+  public boolean contains(int left, int top, int right, int bottom);
 
   public void paint(Graphics2D g);
 
-  public void setIndex(int z);
+  public void setOpacity(int opacity);
 
   public Placeable getOwner();
 }

@@ -1,20 +1,19 @@
 package unnamed;
 
 /**
- * Component with size and position.
- *
+ * Surface that holds paintable items by layer and repaints the areas they mark dirty.
  */
 
 public interface Placeable {
     
     /**
-     * Inserts the item at the given position instead of appending it.
+     * Inserts the item among the others by its layer.
      */
-    public void attachItemAt(Paintable item, int pos);
+    public void attachItemAt(Paintable item, int layer);
 
-    public void attachItem(Paintable item); 
+    public void detachItem(Paintable item); 
     
-    public void setBounds(int x, int y, int w, int h);
+    public void markDirty(int left, int top, int right, int bottom);
 
     public Placeable getOwner();
 }

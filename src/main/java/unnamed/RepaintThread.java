@@ -33,7 +33,7 @@ class RepaintThread
            if (paintAreas) {
                for (int r = 0; r < MenuCanvas.components.length; r++) {
                    Graphics g = MenuCanvas.window.getGraphics();
-                   renderer.paintArea(g, MenuCanvas.components[r].getZOrder(), MenuCanvas.components[r].getHeight(), MenuCanvas.components[r].getX(), MenuCanvas.components[r].getY());
+                   renderer.paintArea(g, MenuCanvas.components[r].getLeft(), MenuCanvas.components[r].getTop(), MenuCanvas.components[r].getWidth(), MenuCanvas.components[r].getHeight());
                    g.dispose();
                }
 

@@ -44,8 +44,7 @@ public class ScrollingTextPanel implements Output {
         // A throwaway line of letters and digits is built only to measure real line height for
         // this font; it is never added to the list.
         tempLine = new TextLine(screen, font, Color.white, "ABCDEFGHIJKLMNOPQRSTUVWXYZ1234567890", startX, cursorY, 10);
-        // getY is the sprite's height (FadeSprite's getHeight is its top).
-        lineHeight = tempLine.getY();
+        lineHeight = tempLine.getHeight();
         tempLine = null;
 
         lines = new ArrayList();

@@ -10,13 +10,13 @@ public class WrappedTextView extends FadeSprite {
     private String text;
     private int lineCount;
 
-    public WrappedTextView(Placeable owner, BitmapFont font, String text, int left, int top, int idx) {
-        // Defaults the z order to 100.
-        this(owner, font, text, left, top, 100, idx);
+    public WrappedTextView(Placeable owner, BitmapFont font, String text, int left, int top, int layer) {
+        // Defaults the opacity to 100.
+        this(owner, font, text, left, top, 100, layer);
     }
 
-    public WrappedTextView(Placeable owner, BitmapFont font, String text, int left, int top, int z, int idx) {
-        super(owner, z, idx);
+    public WrappedTextView(Placeable owner, BitmapFont font, String text, int left, int top, int opacity, int layer) {
+        super(owner, opacity, layer);
         this.font = font;
         this.text = text;
         this.left = left;

@@ -93,7 +93,7 @@ public class StartTest extends MenuTestSupport {
             assertEquals("line " + (100 - n), ((TextLine) lines.get(0)).getText());
             assertEquals("line 98", above.getText());
             assertEquals("line 99", last.getText());
-            assertTrue(above.top + above.getY() <= last.top);
+            assertTrue(above.top + above.getHeight() <= last.top);
             panel.close();
             panel.write("again");
             lines = (java.util.List) f.get(panel);
