@@ -122,8 +122,8 @@ public class ButtonMenu extends ActionScreen
         // Right from the last index, or left from index 0, hands the keys back to the controller
         // and leaves this page.
         if (this.selectedIndex == 8) {
-            ((PlayerContext)this.context).clearKeyHandler();
-            ((PlayerContext)this.context).flushPage();
+            this.context.clearKeyHandler();
+            this.context.flushPage();
         }
         else if (this.selectedIndex == 4 || this.selectedIndex == 5 || this.selectedIndex == 6) {
             // Indices 4 to 6 go to rightScreen, which is set only through setNeighbors. If it was
@@ -145,8 +145,8 @@ public class ButtonMenu extends ActionScreen
 
     public void moveLeft() {
         if (this.selectedIndex == 0) {
-            ((PlayerContext)this.context).clearKeyHandler();
-            ((PlayerContext)this.context).flushPage();
+            this.context.clearKeyHandler();
+            this.context.flushPage();
         }
         else if (this.selectedIndex == 7 && this.playButton != null && this.playButton.getState() == 1) {
             this.playButton.setState(0);

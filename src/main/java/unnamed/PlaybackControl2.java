@@ -54,14 +54,14 @@ public class PlaybackControl2
     }
     
     public void onStart() {
-    	((PlayerContext)screen).goBack();
+    	screen.goBack();
     }
 
     public void onKey(int key) {
         // The current item's action must be an ActionEvent held in a MenuItemHolder, or these casts
         // throw.
         if(screen.getCurrentItem() != null && !isBusy()) {
-            ((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).perform();
+            screen.getCurrentItem().getAction().perform();
         }
         super.onKey(key);
     }
@@ -71,7 +71,7 @@ public class PlaybackControl2
             if(model.isInitialized()) {
                 // Seeks only once the navigator is initialized, but release and execute still run
                 // either way.
-                EventDispatcher.seek(((ActionEvent)((MenuItemHolder)screen.getCurrentItem()).getAction()).getIndex(), 0);
+                EventDispatcher.seek(screen.getCurrentItem().getAction().getIndex(), 0);
             }
             pending = false;
             model.release(getIndex());

@@ -80,7 +80,7 @@ class PlaybackWatchdog implements TimerListener {
         // the last interval.
         PlaybackState.setDeadline(state, ticks);
         PlaybackState.setStartTime(state, now);
-        ((PlayerContext) state.host).schedule(1000L,
+        state.host.schedule(1000L,
                                                state);
     }
 }

@@ -10,7 +10,7 @@ class PrimaryTimerTask extends DelayedTask {
 	}
 
 	public void fire() {
-		((FocusableItem) PlayerContext.getPrimary(controller)).activate(0, -1L);
+		PlayerContext.getPrimary(controller).activate(0, -1L);
 		EventDispatcher.setMode(0);
 	}
 }

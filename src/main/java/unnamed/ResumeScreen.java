@@ -10,7 +10,7 @@ public class ResumeScreen extends ActionScreen
     public void onEnter() {
         super.onEnter();
         // Mode 2 is set only when a resume item is available.
-        if (((PlayerContext)this.getController()).getResumeItem().isReady()) {
+        if (this.getController().getResumeItem().isReady()) {
             EventDispatcher.setMode(2);
         }
     }
@@ -22,7 +22,7 @@ public class ResumeScreen extends ActionScreen
         // check is not repeated here.
         if (actionCode == 1) {
             Display.sleep(500L);
-            this.getController().startPlayback(((PlayerContext)this.getController()).getResumeItem());
+            this.getController().startPlayback(this.getController().getResumeItem());
         }
     }
 }

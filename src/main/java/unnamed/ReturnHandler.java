@@ -10,8 +10,8 @@ class ReturnHandler implements TimerListener {
 
     public void onTimer() {
         // Returns to the saved screen only if the controller is busy when the timer runs out.
-        if (((PlayerContext) controller).isBusy()) {
-            controller.showScreen((ActionScreen) controller.getReturnScreen());
+        if (controller.isBusy()) {
+            controller.showScreen(controller.getReturnScreen());
         }
     }
 }

@@ -23,7 +23,7 @@ public class ScrollableRow extends SelectableRow {
     float time = EventDispatcher.getPlaybackTime();
     // Assumes that screen is a PlayerContext whose selected item's model is a LayoutPanel; any other
     // type throws ClassCastException.
-    LayoutPanel sm = (LayoutPanel)((PlayerContext)screen).getSelectedItem().getModel();
+    LayoutPanel sm = (LayoutPanel)screen.getSelectedItem().getModel();
     sm.showProgress(time);
     super.onPlaybackTick();
   }

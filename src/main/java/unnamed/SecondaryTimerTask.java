@@ -10,7 +10,7 @@ class SecondaryTimerTask extends DelayedTask {
 	}
 
 	public void fire() {
-		((FocusableItem) PlayerContext.getSecondary(controller)).activate(0, -1L);
+		PlayerContext.getSecondary(controller).activate(0, -1L);
 		EventDispatcher.setMode(0);
 	}
 }

@@ -20,33 +20,33 @@ public class SelectionMenu extends AbstractTrackControl
                 // throw.
                 if(((NavigableScreen) screen).isBusy())
                 {
-                    screen.setKeyHandler(((PlayerContext) screen).firstBusyMenu());
+                    screen.setKeyHandler(screen.firstBusyMenu());
                 }
                 else
                 {
-                    screen.setKeyHandler(((PlayerContext) screen).firstMenu());
+                    screen.setKeyHandler(screen.firstMenu());
                 }
                 break;
 
             case 1:
                 if(((NavigableScreen) screen).isBusy())
                 {
-                    screen.setKeyHandler(((PlayerContext) screen).secondBusyMenu());
+                    screen.setKeyHandler(screen.secondBusyMenu());
                 }
                 else
                 {
-                    screen.setKeyHandler(((PlayerContext) screen).secondMenu());
+                    screen.setKeyHandler(screen.secondMenu());
                 }
                 break;
 
             case 2:
                 if(((NavigableScreen) screen).isBusy())
                 {
-                    screen.setKeyHandler(((PlayerContext) screen).thirdBusyMenu());
+                    screen.setKeyHandler(screen.thirdBusyMenu());
                 }
                 else
                 {
-                    screen.setKeyHandler(((PlayerContext) screen).thirdMenu());
+                    screen.setKeyHandler(screen.thirdMenu());
                 }
                 break;
 

@@ -11,7 +11,7 @@ public class StartupPage extends ActionScreen {
 		super.onStart();
 		// Holds for one second before the status is set and the tracker is told.
 		Display.sleep(1000L);
-		getController().setStatus(((PlayerContext) getController()).getStatus());
+		getController().setStatus(getController().getStatus());
 		ScreenTracker.startupShown();
 	}
 }

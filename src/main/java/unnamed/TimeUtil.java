@@ -17,7 +17,7 @@ public class TimeUtil {
    * Divides by one million, the reverse of toMillis, truncating toward zero.
    */
   public static int toSeconds(long time) {
-    return (int)(time / (long)(1000L * 1000L));
+    return (int)(time / (1000L * 1000L));
   }
 
   public static String formatTime(int ms) {
