@@ -7,7 +7,7 @@ public class PlaybackControl2
     protected int 		lastIndex;
     protected Chapter[] chapters;
     protected Paintable[] nodes;
-    protected PlaybackModel model2;
+    protected PlaybackModel playbackModel;
 
     /* Constructor */
     public PlaybackControl2(PlayerContext context, FocusableItem clock, SelectionNavigator model, int i) {
@@ -15,21 +15,21 @@ public class PlaybackControl2
         // ClassCastException.
         super(context, clock, model, i);
         
-        model2 = (PlaybackModel) model;
-        lastIndex = model2.getStartIndex();
-        chapters = model2.getChapters();
-        nodes = model2.getNodes();
+        playbackModel = (PlaybackModel) model;
+        lastIndex = playbackModel.getStartIndex();
+        chapters = playbackModel.getChapters();
+        nodes = playbackModel.getNodes();
     }
 
     public void step() {
         int i = getIndex();
         // Index 0 resets the position and then takes the normal step.
         if(i == 0) {
-        	model2.resetPosition();
+        	playbackModel.resetPosition();
             super.step();
         }
         else if(i % 3 == 0 && getModel().getCurrentIndex() > 0) {
-        	model2.stepBack();
+        	playbackModel.stepBack();
             super.onIdle();
         } else {
             super.onIdle();
@@ -40,8 +40,8 @@ public class PlaybackControl2
         int i = getIndex();
         // Skips a chapter only on indices one short of a multiple of 3, for example 2, 5 and 8,
         // and never from the entry just before lastIndex.
-        if(i % 3 == 2 && model2.getCurrentIndex() != lastIndex - 1) {
-        	model2.skipChapter();
+        if(i % 3 == 2 && playbackModel.getCurrentIndex() != lastIndex - 1) {
+        	playbackModel.skipChapter();
         }
         super.onStart();
     }

@@ -13,7 +13,7 @@ public class PresentationController extends StatusSource {
      * before LaunchTask starts.
      */
     @Override
-    public void start2() {
+    public void onStart() {
         Display.sleep(500L);
         Delay.waitForFrame();
         Delay.waitForIdle();
@@ -23,7 +23,7 @@ public class PresentationController extends StatusSource {
     }
 
     /**
-     * Timers stop before the presentation closes, in the reverse order of start2.
+     * Timers stop before the presentation closes, in the reverse order of onStart.
      */
     @Override
     public void stop() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A title stage. Running it on a thread starts it; subclasses fill in start2, stop and reset.
+ * A title stage. Running it on a thread starts it; subclasses fill in onStart, stop and reset.
  */
 public class StatusSource implements Runnable
 {
@@ -19,10 +19,10 @@ public class StatusSource implements Runnable
 
     public void start()
     {
-        start2();
+        onStart();
     }
 
-    public void start2() {}
+    public void onStart() {}
 
     public void stop() {}
 
