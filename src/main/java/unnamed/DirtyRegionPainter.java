@@ -56,15 +56,14 @@ public class DirtyRegionPainter implements Placeable {
 	}
 	
 	public void markDirty(int x0, int y0, int x1, int y1) {
-		RegionList regionlist = regions;
 		// Clamps the rectangle to the 1920x1080 screen.
 		x0 = Math.max(0, x0);
 		y0 = Math.max(0, y0);
 		x1 = Math.min(1920, x1);
 		y1 = Math.min(1080, y1);
 		int i = 0;
-		for(int j = regionlist.size(); i < j; i++) {
-			Rect rect1 = regionlist.get(i);
+		for(int j = regions.size(); i < j; i++) {
+			Rect rect1 = regions.get(i);
 			// A new rectangle is merged into the first region that overlaps it grown by 20 px on
 			// each side (set grows that region to the union), so nearby updates reuse one entry
 			// instead of adding another.
@@ -74,7 +73,7 @@ public class DirtyRegionPainter implements Placeable {
 			}
 		}
 		
-		regionlist.add(x0, y0, x1, y1);
+		regions.add(x0, y0, x1, y1);
 	}
 	
 	public Placeable getOwner() {
@@ -110,25 +109,23 @@ public class DirtyRegionPainter implements Placeable {
 		int y0 = Math.max(0, rect.top - 1);
 		int x1 = Math.min(1920, rect.right + 1);
 		int y1 = Math.min(1080, rect.bottom + 1);
-		int j = x1 - x0;
-		int k = y1 - y0;
-		ArrayList arraylist = items;
+		int width = x1 - x0;
+		int height = y1 - y0;
 		// With nothing attached, it only sets the display clip and draws nothing.
-		if(arraylist.size() == 0) {
-			Display.setClip(x0, y0, j, k);
+		if(items.size() == 0) {
+			Display.setClip(x0, y0, width, height);
 			return;
 		}
 		if(!fullRepaint) {
 			Graphics2.translate(-x0, -y0);
-			Graphics2.setClip(x0, y0, j, k);
+			Graphics2.setClip(x0, y0, width, height);
 		} else {
 			Graphics2.setClip(0, 0, 1920, 1080);
 		}
-		Graphics2.fillRect(x0, y0, j, k);
+		Graphics2.fillRect(x0, y0, width, height);
 		Graphics2.save();
-		int l = 0;
-		for(int i1 = arraylist.size(); l < i1; l++) {
-			Paintable paintable = (Paintable)arraylist.get(l);
+		for(int i = 0, n = items.size(); i < n; i++) {
+			Paintable paintable = (Paintable)items.get(i);
 			// Only items that intersect the grown region are painted, in list order, so later
 			// items are drawn over earlier ones.
 			if(paintable.contains(x0, y0, x1, y1)) {
@@ -140,28 +137,27 @@ public class DirtyRegionPainter implements Placeable {
         
         if(!fullRepaint) {
         	Graphics2.translate(x0, y0);
-            Graphics2.drawRect(x0, y0, j, k);
+            Graphics2.drawRect(x0, y0, width, height);
         }
 	}
 
 	private void clipRegion(Rect rect) {
-        int l = Math.max(0, rect.left - 1);
-        int k = Math.max(0, rect.top - 1);
-        int i = Math.min(1920, rect.right + 1);
-        int j = Math.min(1080, rect.bottom + 1);
-        Graphics2.clipRect(l, k, i - l, j - k);
+        int left = Math.max(0, rect.left - 1);
+        int top = Math.max(0, rect.top - 1);
+        int right = Math.min(1920, rect.right + 1);
+        int bottom = Math.min(1080, rect.bottom + 1);
+        Graphics2.clipRect(left, top, right - left, bottom - top);
     }
 
 	private int indexAfter(int layer) {
-		ArrayList arraylist = items;
         int i = 0;
-        for(int j = arraylist.size(); i < j; i++) {
-            if(((Paintable)arraylist.get(i)).getLayer() > layer) {
+        for(int j = items.size(); i < j; i++) {
+            if(((Paintable)items.get(i)).getLayer() > layer) {
                 return i;
             }
         }
 
-        return arraylist.size();
+        return items.size();
 	}
 	
 	private Rect regionAt(int i) {

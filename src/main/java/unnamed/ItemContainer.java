@@ -71,11 +71,10 @@ public class ItemContainer extends FadeSprite implements Placeable
 
         g.translate(px, py);
         {
-            ArrayList items_ = this.items;
             Paintable item;
-            for (int i = 0, len = items_.size(); i < len; i++)
+            for (int i = 0, len = items.size(); i < len; i++)
             {
-                item = (Paintable)items_.get(i);
+                item = (Paintable)items.get(i);
                 item.paint(g);
             }
         }
