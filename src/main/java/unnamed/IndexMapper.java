@@ -10,7 +10,7 @@ public abstract class IndexMapper extends FocusableItem
         super(menuContext, parentClock, model, timingMode);
     }
 
-    public abstract int mapRowIndex(final int p0);
+    public abstract int mapRowIndex(final int row);
 
-    public abstract int mapColumnIndex(final int p0);
+    public abstract int mapColumnIndex(final int column);
 }

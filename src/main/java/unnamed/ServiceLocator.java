@@ -19,7 +19,7 @@ import org.dvb.io.ixc.IxcRegistry;
  */
 public class ServiceLocator {
 
-    public static AppProxy getAppProxy2(XletContext xletContext) {
+    public static AppProxy getAppProxy(XletContext xletContext) {
         String str = getOrgId(xletContext);
         // The org id property is read as a hex string; a missing or non-hex value throws here.
         int orgId = Integer.parseInt(str, 16);
