@@ -237,7 +237,7 @@ public final class EventDispatcher {
     /**
      * The player's state (Controller.Started = 600).
      */
-    public static int getKind() {
+    public static int getControllerState() {
         return getController().getState();
     }
 
@@ -263,7 +263,7 @@ public final class EventDispatcher {
      * Jumps in the playing feature, or plays the feature from there.
      */
     public static void seek(int chapter, int offsetMs) {
-        long time = TrackList.chapterStart(chapter) + TimeUtil.toMillis(offsetMs);
+        long time = TrackList.chapterStart(chapter) + TimeUtil.millisToNanos(offsetMs);
         Player p = feature;
         if (p != null && p.getState() == Controller.Started) {
             p.setMediaTime(new Time(time));
@@ -390,7 +390,7 @@ public final class EventDispatcher {
             } else if (e instanceof ControllerClosedEvent) {
                 listener.onClose();
             } else if (e instanceof MediaTimeSetEvent) {
-                listener.onPosition(TimeUtil.toSeconds(((MediaTimeSetEvent) e).getMediaTime().getNanoseconds()));
+                listener.onPosition(TimeUtil.nanosToMillis(((MediaTimeSetEvent) e).getMediaTime().getNanoseconds()));
             }
         }
     }

@@ -130,14 +130,14 @@ public class ItemSelector implements TimerListener {
     public void updateProgress(int positionInMillis, int playItemIndex, float speed) {
         // Only applies when the reported item is the host's current one. The index is not touched
         // while the user is moving, or when the item is out of range.
-        if (isFocusVisible() && playItemIndex == ((NavigableScreen) this.host).getTotal()) {
+        if (isFocusVisible() && playItemIndex == ((NavigableScreen) this.host).getChapterIndex()) {
             if (!this.changing && playItemIndex >= 0 && playItemIndex < this.current.getItemCount()) {
                 this.index = playItemIndex;
             }
             if (((NavigableScreen) this.host).isBusy()) {
                 this.current.updateSelection(positionInMillis, playItemIndex, speed, this.changing);
             } else {
-                this.current.updateSelection(TimeUtil.toSeconds(Playback.getInstance().getTime()), playItemIndex, speed, this.changing);
+                this.current.updateSelection(TimeUtil.nanosToMillis(Playback.getInstance().getTime()), playItemIndex, speed, this.changing);
             }
         }
     }
@@ -170,10 +170,10 @@ public class ItemSelector implements TimerListener {
         this.changing = false;
         // When the host total is beyond the item count, the index is clamped to the last item and
         // nothing is shown.
-        if (((NavigableScreen) this.host).getTotal() < this.current.getItemCount()) {
-            this.index = ((NavigableScreen) this.host).getTotal();
+        if (((NavigableScreen) this.host).getChapterIndex() < this.current.getItemCount()) {
+            this.index = ((NavigableScreen) this.host).getChapterIndex();
             switchTrack();
-            updateProgress(TimeUtil.toSeconds(EventDispatcher.getMediaTime()), EventDispatcher.getPlayItemIndex(), EventDispatcher.getRate());
+            updateProgress(TimeUtil.nanosToMillis(EventDispatcher.getMediaTime()), EventDispatcher.getPlayItemIndex(), EventDispatcher.getRate());
             this.current.show(getIndex());
             this.current.setActive(this.enabled);
             this.timer.start();

@@ -13,7 +13,7 @@ public final class KeyMappingResolver {
      */
     public static int findLdKeyIndex(ScreenEntry[] entries, Language language, EventType type, int count) {
         for (int i = 0; i < entries.length; i++) {
-            if (entries[i].getTitle() == language && entries[i].getFrame() == type
+            if (entries[i].getLanguage() == language && entries[i].getType() == type
                     && (count == -1 || entries[i].getCount() == count)) {
                 return i;
             }

@@ -174,7 +174,7 @@ public class MenuEngine
     /**
      * The chapter index: the playing one while busy, else the bookmark's.
      */
-    public int getTotal()
+    public int getChapterIndex()
     {
         if (isBusy()) {
             return EventDispatcher.getPlayItemIndex();

@@ -110,8 +110,8 @@ public abstract class NavigableScreen extends TimerHost {
 		return player != null && player.isReady();
     }
 
-	public int getTotal() {
-	    return player.getTotal();
+	public int getChapterIndex() {
+	    return player.getChapterIndex();
 	}
 
     public void clearEngineSelection() {

@@ -41,7 +41,7 @@ public class PlaybackState implements TimerListener
         startTime = System.currentTimeMillis();
         // The deadline is in seconds while startTime is in milliseconds, so the watchdog must
         // convert one before comparing them.
-        deadline = TimeUtil.toSeconds(EventDispatcher.getMediaTime());
+        deadline = TimeUtil.nanosToMillis(EventDispatcher.getMediaTime());
         
         ((TimerHost)host).schedule(1000, this);
     }

@@ -28,9 +28,9 @@ class PlaybackWatchdog implements TimerListener {
         long now = System.currentTimeMillis();
         // Media time is taken in the same run as the wall time so that the two deltas below cover
         // the same interval.
-        long ticks = TimeUtil.toSeconds(EventDispatcher.getMediaTime());
+        long ticks = TimeUtil.nanosToMillis(EventDispatcher.getMediaTime());
 
-        int kind = EventDispatcher.getKind();
+        int kind = EventDispatcher.getControllerState();
         // For any other kind the method returns before rescheduling, so the watchdog stops until
         // it is scheduled again.
         if (kind != 600)

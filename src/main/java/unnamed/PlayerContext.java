@@ -398,7 +398,7 @@ public class PlayerContext extends NavigableScreen
      */
     private boolean isFeatureStarted()
     {
-        return isBusy() && EventDispatcher.getKind() == javax.media.Controller.Started;
+        return isBusy() && EventDispatcher.getControllerState() == javax.media.Controller.Started;
     }
 
     private void togglePopup()
@@ -828,7 +828,7 @@ public class PlayerContext extends NavigableScreen
     {
         String[] labels = new String[TrackList.chapters().length];
         for (int i = 0; i < labels.length; i++) {
-            labels[i] = TimeUtil.formatTime(TimeUtil.toSeconds(TrackList.chapterStart(i)));
+            labels[i] = TimeUtil.formatTime(TimeUtil.nanosToMillis(TrackList.chapterStart(i)));
         }
         return labels;
     }
@@ -971,7 +971,7 @@ public class PlayerContext extends NavigableScreen
 
     public boolean isPlaying()
     {
-        return EventDispatcher.getKind() == javax.media.Controller.Started && EventDispatcher.getRate() != 0.0f;
+        return EventDispatcher.getControllerState() == javax.media.Controller.Started && EventDispatcher.getRate() != 0.0f;
     }
 
     /**

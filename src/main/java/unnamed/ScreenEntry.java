@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Holds an id, a title language, a frame type and a count.
+ * Holds an id, a language, a stream type and a count.
  */
 public abstract class ScreenEntry {
   /**
    * id is stored but has no getter in this class.
    */
   private final int id;
-  private final Language title;
-  private final EventType frame;
+  private final Language language;
+  private final EventType type;
   private final int count;
 
-  public Language getTitle() {
-    return title;
+  public Language getLanguage() {
+    return language;
   }
-  public EventType getFrame() {
-    return frame;
+  public EventType getType() {
+    return type;
   }
 
   public int getCount() {
@@ -26,10 +26,10 @@ public abstract class ScreenEntry {
   /**
    * The values are fixed at construction and exposed only through the getters.
    */
-  protected ScreenEntry(int id, Language title, EventType frame, int count) {
+  protected ScreenEntry(int id, Language language, EventType type, int count) {
     this.id = id;
-    this.title = title;
-    this.frame = frame;
+    this.language = language;
+    this.type = type;
     this.count = count;
   }
 }

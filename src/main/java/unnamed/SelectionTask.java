@@ -13,7 +13,7 @@ public class SelectionTask extends SteppedTask {
     }
 
     public void step(int i) {
-        selector.updateProgress(TimeUtil.toSeconds(EventDispatcher.getMediaTime()),
+        selector.updateProgress(TimeUtil.nanosToMillis(EventDispatcher.getMediaTime()),
                 EventDispatcher.getPlayItemIndex(), EventDispatcher.getRate());
     }
 }

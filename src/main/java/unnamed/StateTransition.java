@@ -26,7 +26,7 @@ public class StateTransition extends ItemSelector
         else
         {
             current.updateSelection(
-                    TimeUtil.toSeconds(((NavigableScreen) host).isBusy() ? EventDispatcher
+                    TimeUtil.nanosToMillis(((NavigableScreen) host).isBusy() ? EventDispatcher
                             .getMediaTime() : Playback.getInstance().getTime()), host.getTitleState()
                             .getTitleNumber(), EventDispatcher.getRate(), false);
         }

@@ -7,17 +7,17 @@ public class TimeUtil {
   private static StringBuffer buffer = new StringBuffer(9);
 
   /**
-   * This multiplies by one million, so toMillis(2) returns 2000000.
+   * This multiplies by one million, so millisToNanos(2) returns 2000000.
    */
-  public static long toMillis(int millis) {
+  public static long millisToNanos(int millis) {
     return 1000L * 1000L * (long)millis;
   }
 
   /**
-   * Divides by one million, the reverse of toMillis, truncating toward zero.
+   * Divides by one million, the reverse of millisToNanos, truncating toward zero.
    */
-  public static int toSeconds(long time) {
-    return (int)(time / (1000L * 1000L));
+  public static int nanosToMillis(long nanos) {
+    return (int)(nanos / (1000L * 1000L));
   }
 
   public static String formatTime(int ms) {

@@ -127,7 +127,7 @@ public abstract class MenuTestSupport {
     protected void waitForPlaying() throws InterruptedException {
         waitFor("the feature to play", 15000, new Check() {
             boolean holds() {
-                return EventDispatcher.isFeatureOpen() && EventDispatcher.getKind() == javax.media.Controller.Started
+                return EventDispatcher.isFeatureOpen() && EventDispatcher.getControllerState() == javax.media.Controller.Started
                         && EventDispatcher.getRate() == 1.0f;
             }
         });

@@ -176,7 +176,7 @@ public class PlaybackJobsTest extends MenuTestSupport {
             }
         });
         key(RIGHT);
-        assertTrue(EventDispatcher.getKind() != javax.media.Controller.Started);
+        assertTrue(EventDispatcher.getControllerState() != javax.media.Controller.Started);
         assertFalse(selector().isFocusVisible());
     }
 
