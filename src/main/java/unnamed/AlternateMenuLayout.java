@@ -3,7 +3,7 @@ package unnamed;
 public class AlternateMenuLayout extends ButtonMenuScene {
   /**
    * Builds the same fourteen-button structure as the other menu layout, but with this atlas's
-   * regions and its own coordinates; groups must come last because they read both the positions
+   * regions and its own coordinates; rows must come last because they read both the positions
    * and the region arrays.
    */
   protected void initButtons() {
@@ -87,7 +87,7 @@ public class AlternateMenuLayout extends ButtonMenuScene {
       UiImageAtlas.title14Active
     };
 
-    // Fourteen x,y rows, one per title, matching groups by index; the x values differ from the
+    // Fourteen x,y rows, one per title, matching rows by index; the x values differ from the
     // other layout because these regions have their own widths.
     buttonPositions = new int[][]{
       new int[]{725, 904},
@@ -110,7 +110,7 @@ public class AlternateMenuLayout extends ButtonMenuScene {
       new int[]{1053, 904}
     };
 
-    // three groups share each source, the last source has two
+    // three rows share each source, the last source has two
     rows = new ButtonGroup[]{
       new ButtonGroup(sources[0], title01Regions, buttonPositions[0][0], buttonPositions[0][1], 2),
       new ButtonGroup(sources[0], title02Regions, buttonPositions[1][0], buttonPositions[1][1], 2),

@@ -14,7 +14,7 @@ public class ButtonLayoutScreenA extends LayoutPanel
     @Override
     protected void initButtons()
     {
-        // Entry i places row i. focusPositions must have the same length.
+        // Entry i places row i. altPositions must have the same length.
         positions = new int[][]
         { { 918, 342 }, { 842, 412 }, { 871, 482 }, { 836, 552 }, { 856, 616 } };
 

@@ -177,7 +177,7 @@ public abstract class ButtonMenuScene extends PlaybackModel {
      */
     protected void onItemHovered(int i)
     {
-        // The left selector follows the base class buttons array, not iconButtons, so that array
+        // The left selector follows the base class rows array, not iconButtons, so that array
         // must hold at least i + 1 entries.
         leftSelector.setTarget(rows[i]);
         rightSelector.setTarget(labelButtons[i]);

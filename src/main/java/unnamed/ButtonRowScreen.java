@@ -6,7 +6,7 @@ package unnamed;
 public class ButtonRowScreen extends LayoutPanel {
 
   /**
-   * Four rows go into groups and the fifth entry, resume, becomes extraRow.
+   * The first four entries go into rows and the fifth, resume, becomes extraRow.
    */
   protected void initButtons() {
     // initialize buttons
@@ -41,7 +41,7 @@ public class ButtonRowScreen extends LayoutPanel {
         new ButtonGroup(sheets[0], mainRegions, groupPositions[3][0], groupPositions[3][1], 2),
     };
 
-    // The resume row is kept outside groups and reads groupPositions[4], so this table needs five
+    // The resume row is kept outside rows and reads groupPositions[4], so this table needs five
     // entries.
     extraRow = new ButtonGroup(sheets[0], resumeRegions, groupPositions[4][0], groupPositions[4][1], 2);
   }

@@ -58,7 +58,7 @@ public class FiveButtonLayout extends LayoutPanel {
 			ImageAssets.langJpn71Active
 		};
 
-        // Row order must match buttonPositions and markerPositions, since all three are read by
+        // Row order must match buttonPositions and altPositions, since all three are read by
         // index.
         rows = new ButtonGroup[] {
             new ButtonGroup(parents[0], engDa, buttonPositions[0][0], buttonPositions[0][1], 2),

@@ -10,7 +10,7 @@ public class HighlightLayout extends LayoutPanel {
     }
 
     /**
-     * The rowPositions, labelPositions and rows arrays are parallel: entry i in each describes the
+     * The rowPositions, altPositions and rows arrays are parallel: entry i in each describes the
      * same option, so all three must keep the same order and length (8).
      */
     protected void initButtons() {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class ItemContainer extends FadeSprite implements Placeable
 {
     /**
-     * The list is kept ordered by Paintable width, ascending, so paint order follows that sort
+     * The list is kept ordered by Paintable layer, ascending, so paint order follows that sort
      * key.
      */
     protected ArrayList items = new ArrayList();

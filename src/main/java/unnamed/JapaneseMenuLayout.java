@@ -3,7 +3,7 @@ package unnamed;
 public class JapaneseMenuLayout extends ButtonMenuScene {
   /**
    * Fills the scene's layout fields in order: the focus button first, then the title regions,
-   * positions and groups, because groups read buttonPositions and the region arrays.
+   * positions and rows, because rows read buttonPositions and the region arrays.
    */
   protected void initButtons() {
     firstPositions = new int[][]{
@@ -86,8 +86,8 @@ public class JapaneseMenuLayout extends ButtonMenuScene {
             JapaneseMenuAssets.title14Active
     };
 
-    // Fourteen rows, one per title button, in the same order as groups below; row i feeds
-    // groups[i], so removing or reordering a row shifts every later button.
+    // Fourteen rows, one per title button, in the same order as rows below; row i feeds
+    // rows[i], so removing or reordering a row shifts every later button.
     buttonPositions = new int[][]{
             new int[]{820, 904},
             new int[]{1158, 904},
@@ -109,7 +109,7 @@ public class JapaneseMenuLayout extends ButtonMenuScene {
             new int[]{1149, 904}
     };
 
-    // three groups share each source, the last source has two
+    // three rows share each source, the last source has two
     rows = new ButtonGroup[]{
         new ButtonGroup(sources[0], title01Regions, buttonPositions[0][0], buttonPositions[0][1], 2),
         new ButtonGroup(sources[0], title02Regions, buttonPositions[1][0], buttonPositions[1][1], 2),

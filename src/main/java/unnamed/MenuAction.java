@@ -65,7 +65,7 @@ public class MenuAction extends OptionSelectScene {
     }
 
     /**
-     * Hides the slot and title and gives every element index 100.
+     * Hides the slot and title and sets every element's opacity to 100.
      */
     public void reset(int index) {
         slots[toButtonIndex(0)].setActive(false);

@@ -26,7 +26,7 @@ public class MenuLayout extends LayoutPanel {
 			JapaneseMenuAssets.settingsSelected,
 			JapaneseMenuAssets.settingsActive };
 
-        // Positions line up with buttonRows by index: play, skip scene, then settings.
+        // Positions line up with rows by index: play, skip scene, then settings.
         buttonPositions = new int[][] {{596, 897}, {845, 897}, {1157, 896}};
         
         rows = new ButtonGroup[] {

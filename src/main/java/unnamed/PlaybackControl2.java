@@ -58,8 +58,6 @@ public class PlaybackControl2
     }
 
     public void onKey(int key) {
-        // The current item's action must be an ActionEvent held in a MenuItemHolder, or these casts
-        // throw.
         if(screen.getCurrentItem() != null && !isBusy()) {
             screen.getCurrentItem().getAction().perform();
         }

@@ -39,8 +39,7 @@ public class PlaybackState implements TimerListener
         expired = false;
         
         startTime = System.currentTimeMillis();
-        // The deadline is in seconds while startTime is in milliseconds, so the watchdog must
-        // convert one before comparing them.
+        // Both the deadline and startTime are in milliseconds.
         deadline = TimeUtil.nanosToMillis(EventDispatcher.getMediaTime());
         
         ((TimerHost)host).schedule(1000, this);

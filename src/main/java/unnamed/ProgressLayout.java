@@ -10,7 +10,7 @@ public class ProgressLayout extends LayoutPanel {
     }
 
     protected void initButtons() {
-        // rowPositions, labelPositions and rows are parallel, with 5 entries each in the same
+        // rowPositions, altPositions and rows are parallel, with 5 entries each in the same
         // order; each label sits slightly left of its row.
         rowPositions = new int[][] {
                 {918, 342},

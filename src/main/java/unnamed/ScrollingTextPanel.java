@@ -28,7 +28,7 @@ public class ScrollingTextPanel implements Output {
     private int lineHeight = 15;
 
     private ArrayList lines;             // Collection<TextLine>
-    private int lineIndex = 0;      // 0..numLines-1
+    private int lineIndex = 0;      // row the next text goes to
     private boolean full = false;
 
     public void initialize(Placeable screen, int fontSize) {

@@ -16,8 +16,6 @@ public class SelectionMenu extends AbstractTrackControl
         switch(mode)
         {
             case 0:
-                // The screen must be both a NavigableScreen and a PlayerContext, or these casts
-                // throw.
                 if(((NavigableScreen) screen).isBusy())
                 {
                     screen.setKeyHandler(screen.firstBusyMenu());
