@@ -66,8 +66,8 @@ public class ExitMenuState extends FocusableItem
 
     public void handleKey(KeyEvent e)
     {
-        // Key code 53 confirms instead of navigating.
-        if (e.getKeyCode() == 53)
+        // The 5 key confirms instead of navigating.
+        if (e.getKeyCode() == KeyEvent.VK_5)
         {
             confirm();
         }

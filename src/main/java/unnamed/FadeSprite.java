@@ -143,15 +143,15 @@ public abstract class FadeSprite implements Paintable {
 
     /**
      * This assumes the current composite is an AlphaComposite. The sprite alpha is multiplied by
-     * it, so 50% opacity under alpha 0.8 gives 0.4. Rule 2 is SRC and rule 3 is SRC_OVER.
+     * it, so 50% opacity under alpha 0.8 gives 0.4.
      */
     private void applyOpacity(Graphics2D gc, Composite currComposite) {
         float base_alpha = ((AlphaComposite) currComposite).getAlpha();
         float new_alpha = (this.opacity / 100.0f) * base_alpha;
         if (gc.getComposite() == AlphaComposite.Src) {
-            gc.setComposite(AlphaComposite.getInstance(2, new_alpha));
+            gc.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC, new_alpha));
         } else {
-            gc.setComposite(AlphaComposite.getInstance(3, new_alpha));
+            gc.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, new_alpha));
         }
     }
 }

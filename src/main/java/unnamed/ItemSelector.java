@@ -50,27 +50,26 @@ public class ItemSelector implements TimerListener {
     }
 
     /**
-     * The key codes used are standard AWT VK values: Enter is 10 and Left, Up, Right and Down are
-     * 37 to 40. Keys are ignored while disabled or when the host handles them itself.
+     * Keys are ignored while disabled or when the host handles them itself.
      */
     public void onKeyEvent(KeyEvent event) {
         if (!this.enabled || this.host.handlesKey(event)) {
             return;
         }
         switch (event.getKeyCode()) {
-            case 10:
+            case KeyEvent.VK_ENTER:
                 onEnter();
                 return;
-            case 37:
+            case KeyEvent.VK_LEFT:
                 previous();
                 return;
-            case 38:
+            case KeyEvent.VK_UP:
                 onUp();
                 return;
-            case 39:
+            case KeyEvent.VK_RIGHT:
                 next();
                 return;
-            case 40:
+            case KeyEvent.VK_DOWN:
                 onDown();
                 return;
             default:

@@ -27,8 +27,7 @@ public abstract class KeyedMenuState extends ArrayedMenuState
 
     public void handleKey(KeyEvent e)
     {
-        // Key code 53 confirms.
-        if (e.getKeyCode() == 53)
+        if (e.getKeyCode() == KeyEvent.VK_5)
         {
             confirm();
         }

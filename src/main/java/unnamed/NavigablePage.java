@@ -55,8 +55,8 @@ public class NavigablePage extends ActionScreen {
 			case KeyEvent.VK_7 :
 			case KeyEvent.VK_8 :
 			case KeyEvent.VK_9 :
-				// Digit key codes run from 48, so VK_0 to VK_9 give item numbers 0 to 9.
-				activateItem(evt.getKeyCode() - 48);
+				// VK_0 to VK_9 give item numbers 0 to 9.
+				activateItem(evt.getKeyCode() - KeyEvent.VK_0);
 				break;
 		}
 	}
