@@ -35,7 +35,7 @@ public abstract class AbstractTrackControl extends FocusableItem {
     public void setMode(int mode) {}
 
     public void cancelTrack() {
-        ((NavigableScreen) screen).goBack();
+        screen.goBack();
     }
 
     public void select(int index) {

@@ -373,9 +373,9 @@ public final class EventDispatcher {
                 PlaybackController.LOCK.notifyAll();
             }
         }
-        Object[] l = listeners.toArray();
-        for (int i = 0; i < l.length; i++) {
-            PlayerListener listener = (PlayerListener) l[i];
+        Object[] snapshot = listeners.toArray();
+        for (int i = 0; i < snapshot.length; i++) {
+            PlayerListener listener = (PlayerListener) snapshot[i];
             if (e instanceof TransitionEvent) {
                 listener.onStateChange(((TransitionEvent) e).getCurrentState());
             }
@@ -413,9 +413,9 @@ public final class EventDispatcher {
         if (c != null) {
             c.onMarkReached(e.getMark());
         }
-        Object[] l = listeners.toArray();
-        for (int i = 0; i < l.length; i++) {
-            ((PlayerListener) l[i]).onMarkReached(e.getMark());
+        Object[] snapshot = listeners.toArray();
+        for (int i = 0; i < snapshot.length; i++) {
+            ((PlayerListener) snapshot[i]).onMarkReached(e.getMark());
         }
     }
 

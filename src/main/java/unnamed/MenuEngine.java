@@ -48,10 +48,10 @@ public class MenuEngine
         page.leave();
     }
 
-    public void replacePage(Event old, Event now, int level)
+    public void replacePage(Event oldPage, Event newPage, int level)
     {
-        old.leave();
-        now.enter(level);
+        oldPage.leave();
+        newPage.enter(level);
     }
 
     /**

@@ -5,15 +5,15 @@ package unnamed;
  */
 class ResumeTask implements TimerListener
 {
-    private final ButtonPopupScreen p;
+    private final ButtonPopupScreen popup;
 
-    ResumeTask(ButtonPopupScreen p)
+    ResumeTask(ButtonPopupScreen popup)
     {
-        this.p = p;
+        this.popup = popup;
     }
 
     public void onTimer()
     {
-        p.onTimer();
+        popup.onTimer();
     }
 }

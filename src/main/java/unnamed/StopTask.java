@@ -5,15 +5,15 @@ package unnamed;
  */
 class StopTask implements TimerListener
 {
-    private final ButtonPopupScreen p;
+    private final ButtonPopupScreen popup;
 
-    StopTask(ButtonPopupScreen p)
+    StopTask(ButtonPopupScreen popup)
     {
-        this.p = p;
+        this.popup = popup;
     }
 
     public void onTimer()
     {
-        p.onTimer();
+        popup.onTimer();
     }
 }
