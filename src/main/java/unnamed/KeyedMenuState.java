@@ -14,15 +14,13 @@ public abstract class KeyedMenuState extends ArrayedMenuState
 
     private final int keyLimit = 2;
 
-    public KeyedMenuState(PlayerContext stateMachine, SelectionNavigator nav, int index, int targetIndex)
+    public KeyedMenuState(PlayerContext stateMachine, SelectionNavigator nav, int targetIndex, int keyCode)
     {
         // The super constructor gets -1 as its current index.
         super(stateMachine, null, nav, -1);
 
-        // The arguments are stored crosswise: index becomes targetIndex and targetIndex becomes
-        // keyCode.
-        this.targetIndex = index;
-        this.keyCode = targetIndex;
+        this.targetIndex = targetIndex;
+        this.keyCode = keyCode;
     }
 
     public void handleKey(KeyEvent e)

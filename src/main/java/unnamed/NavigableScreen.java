@@ -12,7 +12,7 @@ public abstract class NavigableScreen extends TimerHost {
 	protected boolean enabled = true;
 	protected ViewHandle controller;
 	protected TaskQueue loader;
-	protected EmptyPlaybackListener cache;
+	protected EmptyPlaybackListener playbackListener;
 
 	protected void init() throws InterruptedException {
 
@@ -305,7 +305,7 @@ public abstract class NavigableScreen extends TimerHost {
 		return player;
 	}
 
-	public EmptyPlaybackListener getCache() {
-		return cache;
+	public EmptyPlaybackListener getPlaybackListener() {
+		return playbackListener;
 	}
 }

@@ -184,7 +184,7 @@ public class PlayerContext extends NavigableScreen
             addPage(primary);
             addPage(secondary);
             addPage(resumePrompt);
-            cache = new EmptyPlaybackListener() {
+            playbackListener = new EmptyPlaybackListener() {
                 public void onStateChange(int state) {
                     playerReady = state >= javax.media.Controller.Prefetched;
                 }
@@ -197,7 +197,7 @@ public class PlayerContext extends NavigableScreen
                     backToTopMenu();
                 }
             };
-            EventDispatcher.addListener(cache);
+            EventDispatcher.addListener(playbackListener);
         }
     }
 
@@ -273,8 +273,8 @@ public class PlayerContext extends NavigableScreen
         if (selector != null) {
             cancel(selector);
         }
-        if (cache != null) {
-            EventDispatcher.removeListener(cache);
+        if (playbackListener != null) {
+            EventDispatcher.removeListener(playbackListener);
         }
         if (factory != null) {
             factory.unload();
