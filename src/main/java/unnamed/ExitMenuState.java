@@ -94,9 +94,9 @@ public class ExitMenuState extends FocusableItem
 
         screen.setActive(false);
         
-        ((NavigableScreen)screen).getPlayer().postEvent(11, 0);
+        screen.getPlayer().postEvent(11, 0);
         
-        ((NavigableScreen)screen).getPlayer().dispatch();
+        screen.getPlayer().dispatch();
 
         // Wait 3 seconds before switching to the next state
         EventDispatcher.setState(2);

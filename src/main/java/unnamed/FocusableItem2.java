@@ -64,7 +64,7 @@ public class FocusableItem2 extends FocusableItem {
 	public int getCount() {
 		if (Playback.getInstance().isReady() || screen.getDisplay().isEmpty() 
 				&& screen.getSelection() != null) {
-			return ((NavigableScreen)screen).getChapterIndex();
+			return screen.getChapterIndex();
 		} else return 0;
 	}
 }

@@ -20,7 +20,7 @@ class ItemSelectTask implements Runnable {
 
     // When the list length equals the cursor count, the item at index on the player is activated.
     if (length == TrackList.cursor(owner).count()) {
-      ((NavigableScreen)TrackList.screen(owner)).getPlayer().get(index).activate();
+      TrackList.screen(owner).getPlayer().get(index).activate();
     } 
     else {
       // Otherwise it requires progress to be below the playlist length before releasing.

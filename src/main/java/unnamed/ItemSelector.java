@@ -129,7 +129,7 @@ public class ItemSelector implements TimerListener {
     public void updateProgress(int positionInMillis, int playItemIndex, float speed) {
         // Only applies when the reported item is the host's current one. The index is not touched
         // while the user is moving, or when the item is out of range.
-        if (isFocusVisible() && playItemIndex == ((NavigableScreen) this.host).getChapterIndex()) {
+        if (isFocusVisible() && playItemIndex == this.host.getChapterIndex()) {
             if (!this.changing && playItemIndex >= 0 && playItemIndex < this.current.getItemCount()) {
                 this.index = playItemIndex;
             }
@@ -169,8 +169,8 @@ public class ItemSelector implements TimerListener {
         this.changing = false;
         // When the host total is beyond the item count, the index is clamped to the last item and
         // nothing is shown.
-        if (((NavigableScreen) this.host).getChapterIndex() < this.current.getItemCount()) {
-            this.index = ((NavigableScreen) this.host).getChapterIndex();
+        if (this.host.getChapterIndex() < this.current.getItemCount()) {
+            this.index = this.host.getChapterIndex();
             switchTrack();
             updateProgress(TimeUtil.nanosToMillis(EventDispatcher.getMediaTime()), EventDispatcher.getPlayItemIndex(), EventDispatcher.getRate());
             this.current.show(getIndex());
@@ -236,7 +236,7 @@ public class ItemSelector implements TimerListener {
     }
 
     public boolean isScheduled() {
-        return ((TimerHost) this.host).contains(this);
+        return this.host.contains(this);
     }
 
     public boolean isOnSecondary() {

@@ -74,7 +74,7 @@ public class ModeSelector extends AbstractTrackControl {
 		StateFlags.setSubtitleChanged(false);
 		StateFlags.setAngleChanged(false);
 		StateFlags.setChapterChanged(false);
-		((NavigableScreen) screen).getPlayer().setSecondPressed(false);
+		screen.getPlayer().setSecondPressed(false);
 		screen.setAudioLanguage(audioLang);
 	}
 

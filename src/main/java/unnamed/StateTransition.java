@@ -26,7 +26,7 @@ public class StateTransition extends ItemSelector
         else
         {
             current.updateSelection(
-                    TimeUtil.nanosToMillis(((NavigableScreen) host).isBusy() ? EventDispatcher
+                    TimeUtil.nanosToMillis(host.isBusy() ? EventDispatcher
                             .getMediaTime() : Playback.getInstance().getTime()), host.getTitleState()
                             .getTitleNumber(), EventDispatcher.getRate(), false);
         }
